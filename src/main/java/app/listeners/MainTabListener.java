@@ -1,0 +1,122 @@
+package app.listeners;
+
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.widget.RelativeLayout;
+
+import androidx.viewpager.widget.ViewPager;
+
+import c8.h_2;
+
+import com.google.android.gms.internal.firebase_auth_api.f9_2;
+import com.google.android.material.navigation.NavigationView;
+import com.obneto.radiomusicadelosnoventas90s.R;
+import com.obneto.radiomusicadelosnoventas90s.activities.MainActivity;
+
+import companions.DebugLoggerCompanion;
+
+import logging.DebugLogger;
+
+import state.TabState;
+
+import storage.SavedListStore;
+
+import java.util.Objects;
+
+/**
+ * Tab listener that keeps the pager, navigation drawer and shared tab state in step with the
+ * selected tab.
+ */
+public final class MainTabListener extends h_2 {
+    public final MainActivity activity;
+    public final RelativeLayout layout;
+
+    @Override
+    public void a(c8.e_2 tab) {
+        int colorAcentEnd = b0.e_2.b(this.activity, R.color.tab_topbar_color);
+        Drawable icon = tab.b;
+        Objects.requireNonNull(icon);
+        icon.setColorFilter(colorAcentEnd, PorterDuff.Mode.SRC_IN);
+        // An unselected tab has its icon tinted and its label cleared, so only the selected tab
+        // shows text.
+        tab.b("");
+    }
+
+    @Override
+    public void b(c8.e_2 tab) {
+        f9_2.k(tab, "tab");
+    }
+
+    /**
+     * Tabs are told apart by comparing their text with localized string resources; a tab whose
+     * text matches none of the three still moves the pager and logs, but leaves the layout and
+     * state as they were.
+     */
+    @Override
+    public void c(c8.e_2 tab) {
+        f9_2.k(tab, "tab");
+        int position = tab.e;
+        a.setCurrentItem(position);
+        Object tag = tab.a;
+        Objects.requireNonNull(tag);
+        // The label comes from the tab's tag, so every tab must carry a non-null tag or this
+        // throws.
+        tab.b(String.valueOf(tag));
+        CharSequence text = tab.c;
+        boolean isRecent = f9_2.b(text, this.activity.getApplicationContext().getString(R.string.recent_tab_title));
+        TabState tabState = TabState.INSTANCE;
+        if (isRecent) {
+            // the layout is hidden while the saved list is empty
+            if (SavedListStore.getList("recent_radio_stations").size() == 0) {
+                this.layout.setVisibility(8);
+            } else {
+                this.layout.setVisibility(0);
+            }
+
+            NavigationView navigationView = this.activity.navigationView;
+            if (navigationView != null) {
+                navigationView.setCheckedItem(R.id.nav_recent);
+            }
+
+            // The favorites tab sets only the favorites flag and leaves recentMode untouched,
+            // unlike the other two tabs.
+            tabState.setFavorites(false);
+            tabState.recentMode = true;
+        } else if (f9_2.b(text, this.activity.getApplicationContext().getString(R.string.favourite_tab_title))) {
+            if (SavedListStore.getList("favorite_radio_stations").size() == 0) {
+                this.layout.setVisibility(8);
+            } else {
+                this.layout.setVisibility(0);
+            }
+
+            NavigationView navigationView = this.activity.navigationView;
+            if (navigationView != null) {
+                navigationView.setCheckedItem(R.id.nav_favorite);
+            }
+
+            tabState.setFavorites(true);
+        } else if (f9_2.b(text, this.activity.getApplicationContext().getString(R.string.categories_tab_title))) {
+            // The categories tab always shows the layout, whatever the saved lists hold.
+            this.layout.setVisibility(0);
+            NavigationView navigationView = this.activity.navigationView;
+            if (navigationView != null) {
+                navigationView.setCheckedItem(R.id.nav_home);
+            }
+
+            tabState.setFavorites(false);
+            tabState.recentMode = false;
+        }
+
+        DebugLoggerCompanion companion = DebugLogger.Companion;
+        Context context = this.activity.getApplicationContext();
+        f9_2.j(context, "applicationContext");
+        DebugLogger.logSession(this.activity, context);
+    }
+
+    public MainTabListener(MainActivity activity, RelativeLayout layout, ViewPager viewPager) {
+        super(viewPager);
+        this.activity = activity;
+        this.layout = layout;
+    }
+}

@@ -1,0 +1,100 @@
+package app.listeners;
+
+import android.widget.SeekBar;
+
+import com.google.android.gms.internal.firebase_auth_api.f9_2;
+import com.obneto.radiomusicadelosnoventas90s.activities.MainActivity;
+import com.obneto.radiomusicadelosnoventas90s.activities.StationsActivity;
+import com.obneto.radiomusicadelosnoventas90s.player.RadioService;
+
+import f.q_2;
+
+import app.player.PlayerConnector;
+
+/**
+ * Kind 0 expects a MainActivity host, any other kind a StationsActivity; a wrong host type fails
+ * on the cast.
+ */
+public final class SeekBarListener implements android.widget.SeekBar.OnSeekBarChangeListener {
+    public final int kind;
+    public final q_2 host;
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        switch(this.kind) {
+            case 0:
+                f9_2.k(seekBar, "seekBar");
+                return;
+            default:
+                f9_2.k(seekBar, "seekBar");
+        }
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+        switch(this.kind) {
+            case 0: {
+                f9_2.k(seekBar, "seekBar");
+                MainActivity mainActivity = (MainActivity) this.host;
+                if (mainActivity.radioManager != null) {
+                    // Clearing active while dragging stops position updates from overwriting the
+                    // user's drag. PlayerConnector.service is assumed non-null when a manager
+                    // exists.
+                    PlayerConnector.service.active = false;
+                }
+
+                return;
+            }
+            default: {
+                f9_2.k(seekBar, "seekBar");
+                StationsActivity stationsActivity = (StationsActivity) this.host;
+                if (stationsActivity.playerController != null) {
+                    PlayerConnector.service.active = false;
+                }
+
+            }
+        }
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        switch(this.kind) {
+            case 0: {
+                f9_2.k(seekBar, "seekBar");
+                MainActivity mainActivity = (MainActivity) this.host;
+                if (mainActivity.radioManager != null) {
+                    int progress = seekBar.getProgress();
+                    RadioService service = PlayerConnector.service;
+                    // progress is a percentage of the total duration
+                    long position = progress * service.player.n() / 100L;
+                    service.player.a(position);
+                }
+
+                // active is restored only after the seek, so updates resume from the new position.
+                if (mainActivity.radioManager != null) {
+                    PlayerConnector.service.active = true;
+                }
+                return;
+            }
+            default: {
+                f9_2.k(seekBar, "seekBar");
+                StationsActivity stationsActivity = (StationsActivity) this.host;
+                if (stationsActivity.playerController != null) {
+                    int progress = seekBar.getProgress();
+                    RadioService service = PlayerConnector.service;
+                    long position = progress * service.player.n() / 100L;
+                    service.player.a(position);
+                }
+
+                if (stationsActivity.playerController != null) {
+                    PlayerConnector.service.active = true;
+                }
+            }
+        }
+    }
+
+    public SeekBarListener(q_2 host, int kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+}

@@ -1,0 +1,76 @@
+package app.player;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.support.v4.media.h_2;
+import android.widget.SeekBar;
+
+import c0.f_2;
+
+import com.obneto.radiomusicadelosnoventas90s.player.RadioService;
+
+import qc.d_2;
+
+import station.RadioStation;
+
+/**
+ * Starts and binds RadioService and forwards station choices to it; the running service is held in
+ * a static field.
+ */
+public final class PlayerConnector {
+
+    public final Context context;
+
+    public static PlayerConnector instance;
+
+    public SeekBar seekBar;
+
+    public RadioStation station;
+
+    public static RadioService service;
+
+    public static RadioStation getStation(){
+        return (service != null) ? service.currentStation : null;
+    }
+
+    public PlayerConnector(Context context) {
+        this.context = context;
+    }
+
+    public final h_2 serviceConnection = new h_2(this, 3);
+
+    public void bindService() {
+        Intent intent = new Intent(context, RadioService.class);
+        // Starts the service only when none is known yet; on API 26+ the start goes through f_2.b
+        // instead of startService.
+        if (service == null) {
+            Object ignored = b0.e_2.a;
+            if (Build.VERSION.SDK_INT >= 26) {
+                f_2.b(context, intent);
+            } else {
+                context.startService(intent);
+            }
+        }
+        context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
+
+        // With a service already present, the current status is republished at once so listeners
+        // need not wait for a change.
+        if (service != null)
+            d_2.b().e(service.playbackStatus);
+    }
+
+    // Arranca el servicio la primera vez; si ya existe, le pasa la emisora.
+    public void connect(RadioStation radioStation, SeekBar seekBar) {
+        this.seekBar = seekBar;
+
+        // Before the service exists the station is only stored here; after that every call toggles
+        // playback on the live service.
+        if (service == null) {
+            this.station = radioStation;
+            bindService();
+        } else {
+            service.togglePlayback(radioStation, seekBar);
+        }
+    }
+}

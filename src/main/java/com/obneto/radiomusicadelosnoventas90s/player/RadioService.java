@@ -1,0 +1,469 @@
+package com.obneto.radiomusicadelosnoventas90s.player;
+
+import a2.j_2;
+
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.media.AudioManager;
+import android.media.AudioTrack;
+import android.net.Uri;
+import android.net.wifi.WifiManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.IBinder;
+import android.preference.PreferenceManager;
+import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.session.g_2;
+import android.support.v4.media.session.k_2;
+import android.support.v4.media.session.q_2;
+import android.support.v4.media.session.r_2;
+import android.support.v4.media.session.v_2;
+import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
+import android.text.TextUtils;
+import android.view.Surface;
+import android.widget.SeekBar;
+
+import com.google.android.gms.internal.firebase_auth_api.n7_2;
+import com.obneto.radiomusicadelosnoventas90s.R;
+import com.obneto.radiomusicadelosnoventas90s.application.ApplicationManager;
+
+import d2.f_2;
+
+import storage.SavedListStore;
+
+import f.i0_2;
+
+import h4.a1_2;
+import h4.d0_2;
+import h4.h2_2;
+import h4.k0_2;
+import h4.s1_2;
+
+import h8.u0_2;
+
+import i4.t;
+
+import i5.b_2;
+import i5.h0_2;
+
+import model.RadioStation;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+import app.player.PhoneCallListener;
+import app.player.PlaybackNotifier;
+import app.player.PlayerBinder;
+import app.player.PlayerListener;
+
+import app.parcel.i3_2;
+
+import w5.s_2;
+
+import x5.c0_2;
+import x5.e0_2;
+import x5.l_2;
+import x5.m_2;
+import x5.n_2;
+
+/**
+ * Plays one radio stream at a time, keeps a media session and notification in sync with the
+ * player, and reacts to audio focus, noisy output and phone calls.
+ */
+public class RadioService extends Service implements AudioManager.OnAudioFocusChangeListener {
+
+	public final PlayerBinder binder = new PlayerBinder(this);
+	public boolean initialized = false;
+	public d0_2 player;
+	public WifiManager.WifiLock wifiLock;
+	public AudioManager audioManager;
+	public k_2 transportControls;
+	public q_2 mediaSession;
+	public RadioStation currentStation = null;
+	public SeekBar seekBar;
+	public TelephonyManager telephonyManager;
+	public PlaybackNotifier notifier;
+	public String playbackStatus;
+	public final Handler handler = new Handler();
+	public boolean active = true;
+
+	@Override
+	public IBinder onBind(final Intent intent) {
+		return binder;
+	}
+
+	@Override
+	public void onRebind(final Intent intent) {
+	}
+
+	@Override
+	public int onStartCommand(final Intent intent, final int flags, final int startId) {
+		try {
+			final String action = intent.getAction();
+
+			if (TextUtils.isEmpty(action))
+				return START_NOT_STICKY;
+
+			// Focus is requested on every non-empty action, including pause and stop; a refused
+			// request stops playback instead of running the action.
+			final int result = audioManager.requestAudioFocus(this, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
+			if (result != AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+				stopPlayback();
+				return START_NOT_STICKY;
+			}
+
+			if (action.equalsIgnoreCase("com.obneto.radiomusicadelosnoventas90s.player.ACTION_PLAY")) {
+				transportControls.b();
+			} else if (action.equalsIgnoreCase("com.obneto.radiomusicadelosnoventas90s.player.ACTION_PAUSE")) {
+				transportControls.a();
+			} else if (action.equalsIgnoreCase("com.obneto.radiomusicadelosnoventas90s.player.ACTION_STOP")) {
+				transportControls.c();
+			}
+
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		// Non-empty actions, and any that throw, return START_STICKY so the system restarts the
+		// service; only an empty action or refused focus returns START_NOT_STICKY.
+		return START_STICKY;
+	}
+
+	public final PlayerListener playerListener = new PlayerListener(this);
+
+	public final i0_2 noisyReceiver = new i0_2(this, 13);
+
+	public final PhoneCallListener phoneStateListener = new PhoneCallListener(this);
+
+	public final r_2 sessionCallback = new r_2(this, 1);
+
+	public final i3_2 miscCallback = new i3_2(this, 6);
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+
+		final String intialBroadcastTitle = getResources().getString(R.string.live_broadcast);
+		initialized = false;
+
+		audioManager = (AudioManager)getSystemService(AUDIO_SERVICE);
+
+		notifier = new PlaybackNotifier(this);
+
+		final Context context = getApplicationContext();
+
+		final WifiManager myWifiManager = (WifiManager)context.getSystemService(Context.WIFI_SERVICE);
+
+		wifiLock = myWifiManager.createWifiLock(WifiManager.WIFI_MODE_FULL_HIGH_PERF, "mcScPAmpLock");
+
+		// The session tag is the class simple name; transport controls come from this session, so
+		// onStartCommand depends on onCreate having run.
+		mediaSession = new q_2(this, getClass().getSimpleName());
+		transportControls = ((g_2) ((q_2) mediaSession.c).b).d();
+
+		// activate the media session
+		((v_2) mediaSession.b).f();
+		Iterator iterator = ((ArrayList) mediaSession.d).iterator();
+		// Any pre-registered entry in this list ends onCreate with an exception, so the list must
+		// stay empty here.
+		if (iterator.hasNext()) {
+			j_2.w(iterator.next());
+			throw null;
+		}
+
+		f_2 metadataBuilder = new f_2(1);
+		metadataBuilder.v("android.media.metadata.ARTIST", "...");
+		metadataBuilder.v("android.media.metadata.ALBUM", getResources().getString(R.string.app_name));
+		metadataBuilder.v("android.media.metadata.TITLE", intialBroadcastTitle);
+		MediaMetadataCompat metadata = new MediaMetadataCompat((Bundle) metadataBuilder.b);
+
+		((v_2) mediaSession.b).h(metadata);
+		mediaSession.Y(this.sessionCallback, null);
+
+		// The phone state listener is only registered below Android S; onDestroy checks
+		// telephonyManager for null because of this.
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
+			telephonyManager = (TelephonyManager)getSystemService(TELEPHONY_SERVICE);
+			telephonyManager.listen(this.phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
+		}
+
+		final h4.r_2 builder = new h4.r_2(getApplicationContext());
+		// The builder may only build once; the flag is checked and then set so a second build
+		// would fail.
+		n7_2.m(!builder.r);
+		builder.r = true;
+		this.player = new d0_2(builder);
+		this.player.l.a(this.playerListener);
+
+		IntentFilter intentFilter = new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY);
+		registerReceiver(this.noisyReceiver, intentFilter);
+		// Starts as idle so onUnbind can stop the service when nothing was ever played.
+		playbackStatus = "PlaybackStatus_IDLE";
+
+		this.notifier.updateNotification("PlaybackStatus_IDLE");
+	}
+
+	/**
+	 * Pauses playback, releases the player and the media session and removes the foreground notification
+	 */
+	@Override
+    public void onDestroy() {
+        // Pausing first saves the stream position while the player still exists.
+        pausePlayback();
+
+        // release the player
+        d0_2 player = this.player;
+        StringBuilder logBuilder = new StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(player)))
+                .append(" [ExoPlayerLib/2.18.7] [").append(e0_2.e).append("] [");
+        HashSet registeredModuleSet = k0_2.a;
+        String registeredModules;
+        synchronized (k0_2.class) {
+            registeredModules = k0_2.b;
+        }
+        n_2.e("ExoPlayerImpl", logBuilder.append(registeredModules).append("]").toString());
+        // The player is released in place here; this.player is not replaced, so no playback method
+        // may be called after onDestroy.
+        player.F();
+        if (e0_2.a < 21) {
+            AudioTrack track = player.K;
+            if (track != null) {
+                track.release();
+                player.K = null;
+            }
+        }
+        player.w.h(false);
+        h2_2 volumeManager = player.y;
+        i0_2 volumeReceiver = volumeManager.h;
+        if (volumeReceiver != null) {
+            try {
+                volumeManager.a.unregisterReceiver(volumeReceiver);
+            } catch (RuntimeException e) {
+                n_2.g("StreamVolumeManager", "Error unregistering stream volume receiver", e);
+            }
+            volumeManager.h = null;
+        }
+        player.z.h(false);
+        player.A.h(false);
+        h4.d_2 focusManager = player.x;
+        focusManager.c = null;
+        focusManager.a();
+        if (!player.k.z()) {
+            player.l.l(10, new v3.b_2(13));
+        }
+        player.l.k();
+        player.i.a.removeCallbacksAndMessages(null);
+        w5.e_2 bandwidthMeter = player.s;
+        i4.a_2 analyticsCollector = player.q;
+        ((s_2) bandwidthMeter).b.l(analyticsCollector);
+        s1_2 idleInfo = player.W.e(1);
+        player.W = idleInfo;
+        s1_2 resetInfo = idleInfo.a(idleInfo.b);
+        player.W = resetInfo;
+        resetInfo.p = resetInfo.r;
+        player.W.q = 0L;
+        t collector = (t) player.q;
+        c0_2 collectorHandler = collector.G;
+        n7_2.n(collectorHandler);
+        collectorHandler.c(new androidx.activity.b_2(collector, 6));
+        player.h.a();
+        Surface surface = player.M;
+        if (surface != null) {
+            surface.release();
+            player.M = null;
+        }
+        int cueGroupConstant = k5.c_2.b;
+
+        // remove the player listener
+        d0_2 listenedPlayer = this.player;
+        PlayerListener listener = playerListener;
+        listenedPlayer.F();
+        v.e_2 listeners = listenedPlayer.l;
+        listeners.m();
+        CopyOnWriteArraySet holders = (CopyOnWriteArraySet) listeners.f;
+        for (m_2 holder : (CopyOnWriteArraySet<m_2>) holders) {
+            if (holder.a.equals(listener)) {
+                l_2 invoker = (l_2) listeners.e;
+                holder.d = true;
+                if (holder.c) {
+                    holder.c = false;
+                    x5.g_2 flags = holder.b.b();
+                    invoker.d(holder.a, flags);
+                }
+                holders.remove(holder);
+            }
+        }
+
+        if (telephonyManager != null) {
+            telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+        }
+        // Removes the foreground notification along with stopping foreground mode.
+        notifier.service.stopForeground(true);
+        ((v_2) mediaSession.b).a();
+
+        // Paired with the register in onCreate; unregistering twice would throw.
+        unregisterReceiver(noisyReceiver);
+
+        super.onDestroy();
+    }
+
+	/**
+	 * Stops the player, saves its position and releases audio focus and the wifi lock
+	 */
+	public void stopPlayback() {
+        d0_2 player = this.player;
+        // Position is saved only when the player reports a positive count, and needs
+        // currentStation set, or getId throws.
+        if (player.n() > 0) {
+            long currentPosition = player.j();
+            // Keyed as "station-" plus the station id; getStreamPause reads the same key to
+            // resume, e.g. station 7 uses "station-7".
+            SavedListStore.putString("station-" + this.currentStation.getId(), String.valueOf(currentPosition));
+        }
+
+        player.F();
+        player.F();
+        player.x.e(1, player.o());
+        player.B(null);
+        u0_2 emptyCues = u0_2.e;
+        long positionUs = player.W.r;
+        new k5.c_2(emptyCues);
+        audioManager.abandonAudioFocus(this);
+        if (wifiLock != null && wifiLock.isHeld()) {
+            wifiLock.release();
+        }
+        // Clearing the station makes the next changeStreaming build a fresh media source.
+        this.currentStation = null;
+    }
+
+	/**
+	 * Pauses the player, saves its position and releases audio focus and the wifi lock
+	 */
+	public void pausePlayback() {
+		d0_2 player = this.player;
+		if (player.n() > 0) {
+			long currentPosition = player.j();
+			// Unlike stopPlayback, currentStation is kept, so selecting the same station again
+			// toggles play instead of reloading.
+			SavedListStore.putString("station-" + currentStation.getId(), String.valueOf(currentPosition));
+		}
+		player.y(false);
+		audioManager.abandonAudioFocus(this);
+		playbackStatus = "PlaybackStatus_PAUSED";
+		notifier.updateNotification("PlaybackStatus_PAUSED");
+		// Broadcasts the new status so other parts of the app can update.
+		qc.d_2.b().e(playbackStatus);
+		if (wifiLock != null && wifiLock.isHeld()) {
+			wifiLock.release();
+		}
+	}
+
+	public void startPlayback() {
+			// Does not request audio focus or take the wifi lock; it only resumes the already
+			// prepared player.
+			player.y(true);
+			playbackStatus = "PlaybackStatus_PLAYING";
+			this.notifier.updateNotification("PlaybackStatus_PLAYING");
+			qc.d_2.b().e(playbackStatus);
+	}
+
+	public void createMediaPlayerIfNeeded(RadioStation radioStation, SeekBar seekbar){
+		try {
+			this.seekBar = seekbar;
+
+			currentStation = radioStation;
+
+			// Held while streaming and released on pause or stop so the network stays awake with
+			// the screen off.
+			if (wifiLock != null && !wifiLock.isHeld()) wifiLock.acquire();
+
+			String streamingUrl = radioStation.getStreaming_url();
+			Uri uri = Uri.parse(streamingUrl);
+			a1_2 mediaItem = a1_2.F;
+
+			k7.c_2 builder = new k7.c_2();
+
+			builder.b = uri;
+			mediaItem = builder.a();
+
+			// This is the MediaSource representing the media to be played.
+			b_2 dataSourceFactory = new b_2(this);
+			i5.i0_2 mediaSource = new h0_2(dataSourceFactory).a(mediaItem);
+
+			player.x(mediaSource);
+			player.u();
+			// Seeks to the saved position before starting; with none saved it starts at 0.
+			player.a(getStreamPause(radioStation));
+			player.y(true);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	private long getStreamPause(RadioStation radioStation){
+		String key = "station-"+radioStation.getId();
+		// Reads via ApplicationManager.instance, so the Application must have been created first.
+		final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(ApplicationManager.instance);
+		String timeStamp = prefs.getString(key, "0");
+		// A saved value that is not a number throws here, which createMediaPlayerIfNeeded catches
+		// and skips playback.
+		return Long.parseLong(timeStamp);
+	}
+
+	public void changeStreaming(final RadioStation radioStation, final SeekBar seekBar) {
+		this.seekBar = seekBar;
+		// Streams are compared by URL, not by station id: same URL toggles pause or play, a
+		// different URL pauses the old one before loading.
+		if (currentStation!=null) {
+			if (currentStation.getStreaming_url().equals(radioStation.getStreaming_url())) {
+				if (playbackStatus.equals("PlaybackStatus_PLAYING"))
+					pausePlayback();
+				else
+					startPlayback();
+				return;
+			} else {
+				pausePlayback();
+			}
+		}
+		createMediaPlayerIfNeeded(radioStation, seekBar);
+	}
+
+	@Override
+	public boolean onUnbind(final Intent intent) {
+		// Only an idle service stops on unbind; paused or playing services stay alive for
+		// rebinding.
+		if (playbackStatus.equals("PlaybackStatus_IDLE")) {
+			stopSelf();
+		}
+		return super.onUnbind(intent);
+	}
+
+	@Override
+	public void onAudioFocusChange(final int focusChange) {
+		switch (focusChange) {
+			case AudioManager.AUDIOFOCUS_GAIN:
+				// resume or raise volume
+				player.A(0.8F); // raise to 80%
+				startPlayback();
+				break;
+			case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
+				// lost focus for a short time
+				if (playbackStatus.equals("PlaybackStatus_PLAYING")) pausePlayback();
+				break;
+			case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK:
+				// lost focus for short time but it's ok to keep playing at a lower volume
+				if (playbackStatus.equals("PlaybackStatus_PLAYING")) player.A(0.1F);
+				break;
+			case AudioManager.AUDIOFOCUS_LOSS:
+				// lost focus
+				stopPlayback();
+				break;
+		}
+	}
+
+}

@@ -1,0 +1,91 @@
+package db
+
+import android.app.Activity
+import android.os.Handler
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.ads.AdManager
+import app.concurrency.SavedListStore
+import com.google.android.gms.ads.nativead.NativeAdView
+import com.obneto.radiomusicadelosnoventas90s.R
+import listeners.StationSelectListener
+import models.RadioStation
+import repository.StationRepository
+
+// Lists the recently played stations, with a native ad slot on every fifth row.
+class ChannelAdapter(fragmentActivity: FragmentActivity)
+    : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    val activity: Activity = fragmentActivity
+    var callback: StationSelectListener? = null
+    val inflater: LayoutInflater = LayoutInflater.from(fragmentActivity)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.recent_list_layout, parent, false)
+
+        return ChannelCardViewHolder(view)
+    }
+
+    /**
+     * The recent list is reloaded from the store on every bind, and position indexes that list.
+     */
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val channelHolder = holder as ChannelCardViewHolder
+        // Handler() binds to the current thread's looper, so the posted task runs after this bind
+        // returns.
+        val handler = Handler()
+
+        val recentStations = SavedListStore.load("recent_radio_stations")
+        val soughtStation = arrayOfNulls<RadioStation>(1)
+
+        // A null entry fails the !! and a non-numeric entry fails toInt, both throwing.
+        val stationId = recentStations[position]!!.toInt()
+        val station = StationRepository.instance.stations.getStation(stationId)
+        // Drop ids whose station no longer exists
+        if (station == null) {
+            // A fresh copy is loaded, the id is removed by its string form, and the list is saved.
+            // soughtStation still receives the null.
+            val list = SavedListStore.load("recent_radio_stations")
+            list.remove(stationId.toString())
+            SavedListStore.save("recent_radio_stations", list)
+        }
+        soughtStation[0] = station
+
+        // The task is given the list loaded at the start of this bind.
+        handler.post(RecentStationLoadTask(soughtStation, this, position, channelHolder, recentStations))
+
+        // With native ads off, the placeholder is left as it is.
+        if (!AdManager.nativeEnabled) return
+
+        // True when d() is 4, 9, 14 and so on.
+        val showAd = channelHolder.d() != 0 && (channelHolder.d() + 1) % 5 == 0
+        val boundPos = channelHolder.placeholder
+
+        // A recycled holder may still show an earlier ad, so rows without an ad are cleared and
+        // hidden.
+        if (!showAd) {
+            boundPos.removeAllViews()
+            boundPos.visibility = View.GONE
+            return
+        }
+
+        val nativeAd = AdManager.pollNativeAd()
+        boundPos.removeAllViews()
+        // The slot stays hidden when no ad is available.
+        boundPos.visibility = View.GONE
+        if (nativeAd != null) {
+            val nativeAdView = inflater.inflate(R.layout.native_recent, null) as NativeAdView
+            AdManager.populateNativeAdView(nativeAd, nativeAdView)
+            boundPos.addView(nativeAdView)
+            boundPos.visibility = View.VISIBLE
+        }
+    }
+
+    /**
+     * The count always reads the stored list, so it matches what onBindViewHolder indexes.
+     */
+    override fun getItemCount(): Int = SavedListStore.load("recent_radio_stations").size
+}

@@ -1,0 +1,53 @@
+package db;
+
+import com.google.android.gms.internal.firebase_auth_api.f9_2;
+import com.like.LikeButton;
+
+import models.RadioStation;
+import storage.SavedListStore;
+
+import java.util.ArrayList;
+
+/**
+ * Like-button listener for one favourites row; it keeps the row position it was bound with.
+ */
+public final class FavoriteLikeListener implements za.d_2 {
+    public final FavoritesAdapter adapter;
+    public final RadioStation station;
+    public final int position;
+
+    // Unliked: remove the station from the favourites and refresh the list.
+    @Override
+    public final void a(LikeButton likeButton) {
+        f9_2.k(likeButton, "likeButton");
+        ArrayList list = SavedListStore.getList("favorite_radio_stations");
+        f9_2.h(this.station);
+        // Removes only the first matching id, so a duplicated id stays in the list once.
+        list.remove(String.valueOf(this.station.getId()));
+        SavedListStore.putList("favorite_radio_stations", list);
+        FavoritesAdapter favoritesAdapter = this.adapter;
+        // Notifies the change at the stored position, then a full refresh.
+        favoritesAdapter.a.b(this.position);
+        favoritesAdapter.c();
+    }
+
+    // Liked: add the station to the favourites and refresh the list.
+    @Override
+    public final void b(LikeButton likeButton) {
+        f9_2.k(likeButton, "likeButton");
+        ArrayList list = SavedListStore.getList("favorite_radio_stations");
+        f9_2.h(this.station);
+        // Appends without checking, so liking twice stores the id twice.
+        list.add(String.valueOf(this.station.getId()));
+        SavedListStore.putList("favorite_radio_stations", list);
+        FavoritesAdapter favoritesAdapter = this.adapter;
+        favoritesAdapter.a.b(this.position);
+        favoritesAdapter.c();
+    }
+
+    public FavoriteLikeListener(RadioStation radioStation, FavoritesAdapter favoritesAdapter, int i) {
+        this.station = radioStation;
+        this.adapter = favoritesAdapter;
+        this.position = i;
+    }
+}
