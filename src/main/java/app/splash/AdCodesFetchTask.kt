@@ -34,7 +34,8 @@ class AdCodesFetchTask(private val target: Any?, private val kind: Int)
                     val body: AdsCodesResponse = response.body() as AdsCodesResponse
 
                     // Ads are initialised only for HTTP 200 with status "OK". Every other reply
-                    // skips ads and goes straight to the stations.
+                    // skips ads and goes straight to the stations. The UI work runs on the main thread.
+                    (target as SplashActivity).runOnUiThread {
                     if (response.code() == 200 && body.status == "OK") {
                         val adCfg = AdManager.adConfig  // accessed but not used
                         val activity = target as SplashActivity
@@ -51,10 +52,11 @@ class AdCodesFetchTask(private val target: Any?, private val kind: Int)
                         val adCfg = AdManager.adConfig  // accessed but not used
                         (target as SplashActivity).loadStations()
                     }
+                    }
 
                 } catch (e: Exception) {
                     val adCfg = AdManager.adConfig  // accessed but not used
-                    (target as SplashActivity).loadStations()
+                    (target as SplashActivity).runOnUiThread { (target as SplashActivity).loadStations() }
                 }
                 return Unit
             }

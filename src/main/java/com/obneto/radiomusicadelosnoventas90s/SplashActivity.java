@@ -64,7 +64,7 @@ import formstate.FormBuilderState;
 import taskcallbacks.ResultCallback;
 
 import startup.ConsentListener;
-import startup.StartupCallback;
+import app.splash.AdCodesFetchTask;
 
 import model.AdConfig;
 import model.StationData;
@@ -130,7 +130,7 @@ public final class SplashActivity extends BaseActivity {
         }
         builder.timeoutMillis = (int) toMillis;
         HttpClient client = new HttpClient(builder);
-        Retrofit build = new Retrofit.Builder().client(client).baseUrl("https://api.station-ads.example/ads/").addConverterFactory(GsonConverterFactory.create()).build();
+        Retrofit build = new Retrofit.Builder().client(client).baseUrl(System.getProperty("ads.api.url", "https://api.station-ads.example/ads/")).addConverterFactory(GsonConverterFactory.create()).build();
         return build;
     }
 
@@ -232,7 +232,7 @@ public final class SplashActivity extends BaseActivity {
      * finished splash screen alive.
      */
     public final void startBackgroundWork() {
-        StartupCallback startupCallback = new StartupCallback(this, 0);
+        AdCodesFetchTask startupCallback = new AdCodesFetchTask(this, 0);
         ActivityRef activityRef = new ActivityRef(new WeakReference<>(this));
         BackgroundExecutor backgroundExecutor = BackgroundExecutor.instance;
         BackgroundTask backgroundTask = new BackgroundTask(startupCallback, activityRef, null);

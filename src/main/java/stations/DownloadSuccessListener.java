@@ -1,0 +1,43 @@
+package stations;
+
+import android.content.Intent;
+import android.preference.PreferenceManager;
+
+import com.obneto.radiomusicadelosnoventas90s.SplashActivity;
+import com.obneto.radiomusicadelosnoventas90s.activities.MainActivity;
+import com.obneto.radiomusicadelosnoventas90s.application.ApplicationManager;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import json.JsonParser;
+import kotlin.jvm.functions.Function1;
+import model.StationData;
+
+/** The downloaded station list: parsed, kept in the repository, cached in preferences, then the main screen. */
+public final class DownloadSuccessListener implements Function1<Object, Object> {
+    private final File file;
+    private final SplashActivity activity;
+
+    public DownloadSuccessListener(int kind, File file, SplashActivity activity) {
+        this.file = file;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        String json;
+        try {
+            json = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        StationRepository.instance.data = (StationData) new JsonParser().fromJson(StationData.class, json);
+        PreferenceManager.getDefaultSharedPreferences(ApplicationManager.instance).edit().putString("radio_stations", json).apply();
+        activity.startActivity(new Intent(activity, MainActivity.class));
+        activity.finish();
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+// Working replacement for Firebase Storage (not served): gs://bucket/path is the file bucket/path under the
+// folder that the system property firebase.storage.root names; a download copies it to the destination.
+package com.google.firebase.storage;
+
+import java.io.File;
+
+public final class StorageReference {
+    final FirebaseStorage storage;
+    final String path;
+
+    StorageReference(FirebaseStorage storage, String path) {
+        this.storage = storage;
+        this.path = path;
+    }
+
+    /** child(String) */
+    public StorageReference a(String child) {
+        return new StorageReference(storage, path.replaceAll("/+$", "") + "/" + child);
+    }
+
+    File file() {
+        return new File(storage.root, path);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the User Messaging Platform (consent SDK, not served): the update succeeds and no form is available.
+package consent;
+
+public final class FormCallbacks {
+    public final ConsentListeners onLoaded;
+    public final ConsentListeners onFailure;
+
+    public FormCallbacks(ConsentListeners onLoaded, ConsentListeners onFailure) {
+        this.onLoaded = onLoaded;
+        this.onFailure = onFailure;
+    }
+}

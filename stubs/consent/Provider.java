@@ -1,0 +1,6 @@
+// Stand-in for the User Messaging Platform (consent SDK, not served): the update succeeds and no form is available.
+package consent;
+
+public interface Provider<T> {
+    T get();
+}
