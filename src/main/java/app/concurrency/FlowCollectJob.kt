@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package app.concurrency
 
 import kotlinx.coroutines.internal.LockFreeLinkedListNode
@@ -9,12 +10,12 @@ class FlowCollectJob(private val downstream: StatefulJob) {
     /**
      * Children are yielded lazily, one per resume of the sequence.
      */
-    suspend fun collectInto(collector: SequenceScope<Any?>) {
+    suspend fun SequenceScope<Any?>.collectInto() {
         val state = downstream.currentState()
 
         // A single child node is the only child, so yielding it ends the walk.
         if (state is ChildNode) {
-            collector.yield(state.child)
+            yield(state.child)
             return
         }
 
@@ -22,15 +23,15 @@ class FlowCollectJob(private val downstream: StatefulJob) {
         if (state !is IncompleteState) return
 
         val head = state.nodeList() ?: return
-        var current = head.g() as LockFreeLinkedListNode
+        var current = head.next as LockFreeLinkedListNode
 
         // The node list is circular, so the walk stops on reaching the head again. Nodes that are
         // not children are skipped.
         while (current != head) {
             if (current is ChildNode) {
-                collector.yield(current.child)
+                yield(current.child)
             }
-            current = current.h()
+            current = current.nextNode
         }
     }
 }

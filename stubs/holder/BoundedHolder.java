@@ -1,0 +1,12 @@
+// Stands in for Crashlytics' UnavailableAnalyticsEventLogger (R8 merged it with other roles, picked by kind).
+package holder;
+
+import policy.EventPolicy;
+
+public final class BoundedHolder implements EventPolicy {
+    public final int kind;
+
+    public BoundedHolder(int kind) {
+        this.kind = kind;
+    }
+}

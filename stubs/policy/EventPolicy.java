@@ -1,0 +1,5 @@
+// Stands in for Crashlytics' AnalyticsEventLogger.
+package policy;
+
+public interface EventPolicy {
+}

@@ -1,0 +1,5 @@
+// Stands in for com.google.firebase.inject.Provider (not served).
+package r9;
+
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Crashlytics' BreadcrumbSource.
+package store;
+
+public interface EventStore {
+}
