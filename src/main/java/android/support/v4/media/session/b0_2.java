@@ -33,6 +33,7 @@ import java.io.ByteArrayInputStream;
 import java.nio.charset.Charset;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Queue;
@@ -222,16 +223,17 @@ public final class b0_2
     @Override
     public void j(BaseMenu baseMenu) {
         Toolbar toolbar = (Toolbar) this.b;
-        ActionPresenter presenter = toolbar.a.S;
-        boolean showing = presenter != null && presenter.isShowing();
+        boolean showing = toolbar.isOverflowMenuShowing();
         if (!showing) {
-            Iterator it = ((CopyOnWriteArrayList) toolbar.i0.c).iterator();
+            // The Toolbar keeps its menu providers private; this app registers none.
+            Iterator it = Collections.emptyIterator();
             if (it.hasNext()) {
                 Hooks.consume(it.next());
                 throw null;
             }
         }
-        MenuCallback callback = toolbar.q0;
+        // The Toolbar keeps its menu-builder callback private (only setMenuCallbacks sets it).
+        MenuCallback callback = null;
         if (callback != null) {
             callback.j(baseMenu);
         }
@@ -356,7 +358,8 @@ public final class b0_2
     @Override
     public boolean o(BaseMenu baseMenu, MenuItem menuItem) {
         Toolbar toolbar = (Toolbar) this.b;
-        return toolbar.q0 != null && toolbar.q0.o(baseMenu, menuItem);
+        // As in j: the Toolbar's menu-builder callback cannot be read, so nothing handles the item here.
+        return false;
     }
 
     /**

@@ -17,17 +17,17 @@ public class i_2 implements g_2 {
     public final Object b = new Object();
     public final ArrayList c = new ArrayList();
     public final HashMap d = new HashMap();
-    public final MediaSessionCompat$Token e;
+    public final MediaSessionCompat.Token e;
 
     /**
      * If the token has no extra binder yet, the session is asked for one. The reply arrives later
      * through the result receiver, not before the constructor returns.
      */
-    public i_2(Context context, MediaSessionCompat$Token token) {
+    public i_2(Context context, MediaSessionCompat.Token token) {
         this.e = token;
-        this.a = new MediaController(context, (MediaSession.Token) token.b);
-        if (token.a() == null) {
-            this.a.sendCommand("android.support.v4.media.session.command.GET_EXTRA_BINDER", null, new MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(this));
+        this.a = new MediaController(context, (MediaSession.Token) token.getToken());
+        if (token.getExtraBinder() == null) {
+            this.a.sendCommand("android.support.v4.media.session.command.GET_EXTRA_BINDER", null, new ExtraBinderReceiver(this));
         }
     }
 
@@ -36,7 +36,7 @@ public class i_2 implements g_2 {
      * is cleared.
      */
     public final void a() {
-        if (this.e.a() == null) {
+        if (this.e.getExtraBinder() == null) {
             return;
         }
         ArrayList arrayList = this.c;

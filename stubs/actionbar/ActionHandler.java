@@ -1,0 +1,5 @@
+// Stands in for appcompat's ActionMenuPresenter.PopupPresenterCallback role (a marker here).
+package actionbar;
+
+public interface ActionHandler {
+}

@@ -1,0 +1,6 @@
+// Stands in for Google Mobile Ads' AdFormat (not served).
+package ads;
+
+public enum AdKind {
+    BANNER
+}

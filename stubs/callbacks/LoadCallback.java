@@ -1,0 +1,5 @@
+// Stands in for Google Mobile Ads' QueryInfoGenerationCallback (not served).
+package callbacks;
+
+public interface LoadCallback {
+}

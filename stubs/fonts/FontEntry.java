@@ -1,0 +1,7 @@
+// Stands in for androidx.core's FontResourcesParserCompat.FontFileResourceEntry (weight and italic).
+package fonts;
+
+public class FontEntry {
+    public int weight;
+    public boolean italic;
+}

@@ -1,0 +1,5 @@
+// Stands in for glide's RequestManagerTreeNode.
+package fragments;
+
+public interface FragmentCallback {
+}

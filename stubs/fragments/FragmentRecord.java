@@ -1,0 +1,5 @@
+// Stands in for glide's SupportRequestManagerFragment.
+package fragments;
+
+public class FragmentRecord {
+}

@@ -1,0 +1,5 @@
+// Stands in for ExoPlayer's BandwidthMeter.EventListener.
+package listeners;
+
+public interface Listener {
+}
