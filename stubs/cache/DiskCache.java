@@ -1,0 +1,15 @@
+package cache;
+
+import java.io.File;
+
+import engine.CacheWriter;
+import load.Key;
+
+// Stands in for glide's DiskCache (a renamed copy).
+public interface DiskCache {
+    File get(Key key);
+
+    void put(Key key, CacheWriter writer);
+
+    void clear();
+}

@@ -1,0 +1,17 @@
+package client;
+
+import org.json.JSONObject;
+
+import java.util.Map;
+
+// Stands in for the client utilities of Google Mobile Ads (not served): turns a header map into JSON.
+public final class ClientRegistry {
+    public static final ClientRegistry instance = new ClientRegistry();
+    public final Util util = new Util();
+
+    public static final class Util {
+        public Object g(Object headers) {
+            return headers == null ? null : new JSONObject((Map<?, ?>) headers);
+        }
+    }
+}

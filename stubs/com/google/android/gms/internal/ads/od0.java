@@ -1,0 +1,32 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.Map;
+
+// Stands in for an ad request/response pair of Google Mobile Ads (not served): a record.
+public final class od0 {
+    public final Resp a;
+    public final Object b;
+    public final Req c;
+
+    public od0(Resp response, Object signals, Req request) {
+        a = response;
+        b = signals;
+        c = request;
+    }
+
+    // Response: code (a), headers (b), body (c), latency (d).
+    public static final class Resp {
+        public int a;
+        public Map<String, ?> b;
+        public String c;
+        public long d;
+    }
+
+    // Request: base URL (b), post body (c), request URL (f), flags (h).
+    public static final class Req {
+        public String b;
+        public String c;
+        public String f;
+        public Object h;
+    }
+}

@@ -1,0 +1,6 @@
+package engine;
+
+// Stands in for glide's Resource (a renamed copy).
+public interface Resource {
+    Object get();
+}

@@ -1,0 +1,12 @@
+package gifdecoder;
+
+import java.nio.ByteBuffer;
+
+// Stands in for glide's StandardGifDecoder (a renamed copy): holds the raw GIF bytes it decodes.
+public class StandardGifDecoder {
+    public ByteBuffer rawData;
+
+    public StandardGifDecoder(ByteBuffer rawData) {
+        this.rawData = rawData;
+    }
+}

@@ -1,0 +1,18 @@
+package keyframe;
+
+import value.Keyframe;
+
+// Stands in for Lottie's BaseKeyframeAnimation.KeyframesWrapper (not served).
+public interface KeyframeSource {
+    boolean isEmpty();
+
+    boolean isValueChanged(float progress);
+
+    Keyframe getCurrentKeyframe();
+
+    float getStartDelayProgress();
+
+    float getEndProgress();
+
+    boolean isCachedValueEnabled(float progress);
+}

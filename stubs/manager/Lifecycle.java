@@ -1,0 +1,8 @@
+package manager;
+
+// Stands in for glide's manager.Lifecycle (a renamed copy).
+public interface Lifecycle {
+    void addListener(LifecycleListener listener);
+
+    void removeListener(LifecycleListener listener);
+}

@@ -1,0 +1,14 @@
+package model;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+
+// Stands in for glide's FileLoader.FileOpener (a renamed copy).
+public interface FileOpener {
+    Object open(File file) throws FileNotFoundException;
+
+    void close(Object data) throws IOException;
+
+    Class getDataClass();
+}

@@ -1,0 +1,5 @@
+package value;
+
+// Stands in for Lottie's Keyframe (not served); only named as a return type here.
+public class Keyframe {
+}
