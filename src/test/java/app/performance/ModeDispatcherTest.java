@@ -9,11 +9,11 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.gms.internal.ads.fn0;
 import com.google.android.gms.internal.ads.mr0;
@@ -27,6 +27,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
@@ -50,7 +52,9 @@ import gif.GifDrawable;
 import gifdecoder.StandardGifDecoder;
 import json.LinkedTreeMap;
 
+// The class is reached by no screen or service, so the app's own Application is not needed here.
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class ModeDispatcherTest {
     // Creative types 1..4 are htmlDisplay, nativeDisplay, video, audio; impression type 1 is beginToRender.
     private static final int VIDEO = 3;
@@ -63,7 +67,7 @@ public class ModeDispatcherTest {
 
     @Before
     public void setUp() {
-        context = ApplicationProvider.getApplicationContext();
+        context = RuntimeEnvironment.getApplication();
         ShadowLog.clear();
     }
 
