@@ -1,0 +1,31 @@
+// Stands in for com.google.firebase.messaging.FirebaseMessagingService (Firebase Cloud Messaging is not served): each
+// start with a message intent hands the message to onMessageReceived.
+package com.google.firebase.messaging;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.IBinder;
+
+import w9.r_2;
+
+public class FirebaseMessagingService extends Service {
+
+    public void onMessageReceived(r_2 message) {
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        Bundle extras = intent == null ? null : intent.getExtras();
+        if (extras != null) {
+            onMessageReceived(new r_2(extras));
+        }
+        stopSelf(startId);
+        return START_NOT_STICKY;
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
