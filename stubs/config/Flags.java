@@ -1,7 +1,7 @@
-// Stands in for Google Mobile Ads' flag reader (not served): with no server config a flag reads its default.
+// Stands in for Google Mobile Ads' flag reader under another R8 name; hands on to client.FlagRegistry.
 package config;
 
-import com.google.android.gms.internal.ads.pe;
+import client.FlagRegistry;
 
 public final class Flags {
     public static final Flags instance = new Flags();
@@ -10,7 +10,7 @@ public final class Flags {
 
     public static final class Store {
         public Object get(Object flag) {
-            return ((pe) flag).j();
+            return FlagRegistry.instance.reader.a(flag);
         }
     }
 }
