@@ -1,0 +1,8 @@
+package checks;
+
+// Stands in for R8's checked-cast helper: fails on null as the cast it replaced.
+public final class TypeChecks {
+    public static void cast(Object value) {
+        value.getClass();
+    }
+}

@@ -1,0 +1,10 @@
+package common;
+
+// Stands in for GMS ConnectionResult as its callbacks read it: the status code (0 is success).
+public class ConnectionStatus {
+    public final int statusCode;
+
+    public ConnectionStatus(int statusCode) {
+        this.statusCode = statusCode;
+    }
+}

@@ -1,0 +1,5 @@
+package common;
+
+// Stands in for Glide's DecodeJob.DiskCacheProvider.
+public interface TaskSource {
+}

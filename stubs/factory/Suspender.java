@@ -1,0 +1,6 @@
+package factory;
+
+// Stands in for Glide's FactoryPools.Factory.
+public interface Suspender {
+    Object createDigest();
+}

@@ -1,0 +1,12 @@
+package keys;
+
+import java.security.MessageDigest;
+
+// Stands in for Glide's package-private SafeKeyGenerator.PoolableDigestContainer.
+public class DigestContainer {
+    public final MessageDigest messageDigest;
+
+    public DigestContainer(MessageDigest messageDigest) {
+        this.messageDigest = messageDigest;
+    }
+}

@@ -1,0 +1,10 @@
+package keys;
+
+// Stands in for Glide's digest-container pool of SafeKeyGenerator: the factory it creates containers with.
+public class KeyPool {
+    public final Object factory;
+
+    public KeyPool(Object factory) {
+        this.factory = factory;
+    }
+}

@@ -1,0 +1,10 @@
+package measurement;
+
+// Stands in for a Firebase Analytics component that holds its measurement service (not served).
+public class ServiceHolder {
+    public final Object service;
+
+    public ServiceHolder(Object service) {
+        this.service = service;
+    }
+}

@@ -1,0 +1,5 @@
+package options;
+
+// Stands in for Glide's Options as a transcoder receives them.
+public class ResourceFlags {
+}

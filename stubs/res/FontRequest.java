@@ -1,0 +1,10 @@
+package res;
+
+// Stands in for androidx.core's FontResourcesParserCompat.FontFamilyFilesResourceEntry: the family's font files.
+public class FontRequest {
+    public final FontInfo[] entries;
+
+    public FontRequest(FontInfo[] entries) {
+        this.entries = entries;
+    }
+}

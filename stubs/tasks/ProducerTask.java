@@ -1,0 +1,10 @@
+package tasks;
+
+// Stands in for a Tink chunked-MAC computation over its producer (firebase-auth's shaded copy).
+public class ProducerTask {
+    public final TaskProducer producer;
+
+    public ProducerTask(TaskProducer producer) {
+        this.producer = producer;
+    }
+}

@@ -1,0 +1,10 @@
+package tasks;
+
+// Stands in for a Tink key holder (firebase-auth's shaded copy): the object it holds.
+public class TaskHolder {
+    public final Object task;
+
+    public TaskHolder(Object task) {
+        this.task = task;
+    }
+}

@@ -1,0 +1,26 @@
+package toolbar;
+
+import fonts.FontFileInfo;
+import graphics.StyleExtractor;
+import widget.MenuItemClickListener;
+
+// Stands in for an R8 merge: Toolbar's menu-view item listener (target the Toolbar) and, kind 5, the font-file StyleExtractor of TypefaceCompatBaseImpl.
+public class MultiCallback implements MenuItemClickListener, StyleExtractor {
+    public final Object target;
+    public final int kind;
+
+    public MultiCallback(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public int getWeight(Object entry) {
+        return ((FontFileInfo) entry).weight;
+    }
+
+    @Override
+    public boolean isItalic(Object entry) {
+        return ((FontFileInfo) entry).italic;
+    }
+}

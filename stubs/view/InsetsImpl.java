@@ -1,0 +1,14 @@
+package view;
+
+// Stands in for androidx.core's WindowInsetsCompat.Impl; hands on to the insets it belongs to.
+public class InsetsImpl {
+    final androidx.core.view.WindowInsetsCompat insets;
+
+    InsetsImpl(androidx.core.view.WindowInsetsCompat insets) {
+        this.insets = insets;
+    }
+
+    public boolean isConsumed() {
+        return insets.isConsumed();
+    }
+}
