@@ -19,6 +19,7 @@ import android.view.View;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.MenuHostHelper;
 import androidx.recyclerview.widget.w_2;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
@@ -209,9 +210,9 @@ public class CompatDelegate implements MenuCallback, ToolbarCallback, MenuPresen
         if (swipeDismissBehavior != null) {
             // Both fractions are clamped to the range 0 to 1; the fixed values 0.1 and 0.6 already
             // fall inside it.
-            swipeDismissBehavior.f = Math.min(Math.max(0.0f, 0.1f), 1.0f);
-            swipeDismissBehavior.g = Math.min(Math.max(0.0f, 0.6f), 1.0f);
-            swipeDismissBehavior.d = 0;
+            swipeDismissBehavior.setStartAlphaSwipeDistance(0.1f);
+            swipeDismissBehavior.setEndAlphaSwipeDistance(0.6f);
+            swipeDismissBehavior.setSwipeDirection(SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END);
             return;
         }
         // A null behavior throws instead of building a half-configured instance.
@@ -259,7 +260,7 @@ public class CompatDelegate implements MenuCallback, ToolbarCallback, MenuPresen
 
     @Override
     public final void addMenuProvider(MenuBuilder menuBuilder) {
-        MenuPresenter menuPresenter = ((ActionMenuView) this.delegate).U;
+        MenuPresenter menuPresenter = (MenuPresenter) field(ActionMenuView.class, this.delegate, "mMenuBuilderCallback");
         if (menuPresenter != null) {
             menuPresenter.addMenuProvider(menuBuilder);
         }
@@ -278,13 +279,13 @@ public class CompatDelegate implements MenuCallback, ToolbarCallback, MenuPresen
 
     @Override
     public final boolean onMenuItemClick(MenuBuilder menuBuilder, MenuItem menuItem) {
-        MenuItemClickListener listener = ((ActionMenuView) this.delegate).c0;
+        MenuItemClickListener listener = (MenuItemClickListener) field(ActionMenuView.class, this.delegate, "mOnMenuItemClickListener");
         boolean handled = false;
         if (listener != null) {
             MultiCallback callback = (MultiCallback) listener;
-            Iterator it = ((CopyOnWriteArrayList) ((Toolbar) callback.target).i0.c).iterator();
+            Iterator it = ((CopyOnWriteArrayList) field(MenuHostHelper.class, field(Toolbar.class, callback.target, "mMenuHostHelper"), "mMenuProviders")).iterator();
             if (!it.hasNext()) {
-                ToolbarCallback toolbarCallback = ((Toolbar) callback.target).k0;
+                ToolbarCallback toolbarCallback = (ToolbarCallback) field(Toolbar.class, callback.target, "mOnMenuItemClickListener");
                 // Without a toolbar callback the click counts as not handled.
                 if (toolbarCallback != null ? ((AppCompatWindowHelper) ((CompatDelegate) toolbarCallback).delegate).windowCallback.onMenuItemSelected(0, menuItem) : false) {
                     handled = true;
@@ -474,12 +475,12 @@ public class CompatDelegate implements MenuCallback, ToolbarCallback, MenuPresen
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.delegate;
                 // Layout is requested only when the insets actually change, so identical insets
                 // cause no extra pass.
-                if (!ObjectUtils.areEqual(coordinatorLayout.L, windowInsetsCompat)) {
-                    coordinatorLayout.L = windowInsetsCompat;
+                if (!ObjectUtils.areEqual(coordinatorLayout.getLastWindowInsets(), windowInsetsCompat)) {
+                    setField(CoordinatorLayout.class, coordinatorLayout, "mLastInsets", windowInsetsCompat);
                     // The status bar is drawn only when a top system inset exists, and drawing is
                     // skipped entirely when there is also no background.
                     boolean drawStatusBar = windowInsetsCompat.getSystemWindowInsetTop() > 0;
-                    coordinatorLayout.M = drawStatusBar;
+                    setField(CoordinatorLayout.class, coordinatorLayout, "mDrawStatusBarBackground", drawStatusBar);
                     coordinatorLayout.setWillNotDraw(!drawStatusBar && coordinatorLayout.getBackground() == null);
                     InsetsImpl insetsImpl = windowInsetsCompat.impl;
                     if (!insetsImpl.isConsumed()) {
@@ -502,6 +503,28 @@ public class CompatDelegate implements MenuCallback, ToolbarCallback, MenuPresen
                 // three sides keep their current values.
                 view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), windowInsetsCompat.getSystemWindowInsetBottom());
                 return windowInsetsCompat;
+        }
+    }
+
+    // The served AppCompat, core and CoordinatorLayout keep these fields to themselves; they are reached by
+    // their names there.
+    private static Object field(Class<?> owner, Object target, String name) {
+        try {
+            Field declaredField = owner.getDeclaredField(name);
+            declaredField.setAccessible(true);
+            return declaredField.get(target);
+        } catch (NoSuchFieldException | IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void setField(Class<?> owner, Object target, String name, Object value) {
+        try {
+            Field declaredField = owner.getDeclaredField(name);
+            declaredField.setAccessible(true);
+            declaredField.set(target, value);
+        } catch (NoSuchFieldException | IllegalAccessException e) {
+            throw new IllegalStateException(e);
         }
     }
 
