@@ -1,8 +1,8 @@
+// Stands in for AppCompat's ActionBar as its delegate reads it; hands on to the served androidx.appcompat.app.ActionBar.
 package actionbar;
 
 import android.graphics.drawable.Drawable;
 
-// Stands in for AppCompat's ActionBar as its delegate reads it; hands on to the served androidx.appcompat.app.ActionBar.
 public class ActionBar {
     public final androidx.appcompat.app.ActionBar bar;
 

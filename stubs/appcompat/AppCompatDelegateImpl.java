@@ -1,10 +1,10 @@
+// Stands in for AppCompat's AppCompatDelegateImpl as R8 left it (mActionBar, initWindowDecorActionBar); hands on to the served AppCompatDelegate.
 package appcompat;
 
 import android.content.Context;
 
 import actionbar.ActionBar;
 
-// Stands in for AppCompat's AppCompatDelegateImpl as R8 left it (mActionBar, initWindowDecorActionBar); hands on to the served AppCompatDelegate.
 public class AppCompatDelegateImpl {
     public final androidx.appcompat.app.AppCompatDelegate delegate;
     public ActionBar actionBar;

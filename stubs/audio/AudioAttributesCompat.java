@@ -1,6 +1,6 @@
+// Stands in for media3's AudioAttributes (its public fields); built from the served one.
 package audio;
 
-// Stands in for media3's AudioAttributes (its public fields); built from the served one.
 public class AudioAttributesCompat {
     public final int contentType;
     public final int flags;

@@ -1,3 +1,4 @@
+// Stands in for Glide's LazyBitmapDrawableResource under its R8 name; hands on to the served one.
 package bitmap;
 
 import android.content.res.Resources;
@@ -8,7 +9,6 @@ import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 
 import engine.TypefaceSource;
 
-// Stands in for Glide's LazyBitmapDrawableResource under its R8 name; hands on to the served one.
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class LazyDrawableResource implements TypefaceSource {
     public final Resource resource;

@@ -1,8 +1,8 @@
+// Stands in for GMS BaseGmsClient.BaseOnConnectionFailedListener.
 package client;
 
 import common.ConnectionStatus;
 
-// Stands in for GMS BaseGmsClient.BaseOnConnectionFailedListener.
 public interface AnalyticsCallback {
     void onEvent(ConnectionStatus status);
 }

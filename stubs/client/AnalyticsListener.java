@@ -1,8 +1,8 @@
+// Stands in for GMS BaseGmsClient.ConnectionProgressReportCallbacks.
 package client;
 
 import common.ConnectionStatus;
 
-// Stands in for GMS BaseGmsClient.ConnectionProgressReportCallbacks.
 public interface AnalyticsListener {
     void onBindingResult(ConnectionStatus status);
 }

@@ -1,9 +1,9 @@
+// Stands in for GMS BaseGmsClient (not served with play-services-base): the remote service call and the failed-connection listener.
 package client;
 
 import java.util.Collections;
 import java.util.Set;
 
-// Stands in for GMS BaseGmsClient (not served with play-services-base): the remote service call and the failed-connection listener.
 public abstract class ServiceClient {
     public AnalyticsCallback failedListener;
 

@@ -1,6 +1,6 @@
+// Stands in for GMS ConnectionResult as its callbacks read it: the status code (0 is success).
 package common;
 
-// Stands in for GMS ConnectionResult as its callbacks read it: the status code (0 is success).
 public class ConnectionStatus {
     public final int statusCode;
 

@@ -1,5 +1,5 @@
+// Stands in for Glide's DecodeJob.DiskCacheProvider.
 package common;
 
-// Stands in for Glide's DecodeJob.DiskCacheProvider.
 public interface TaskSource {
 }

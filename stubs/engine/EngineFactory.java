@@ -1,9 +1,9 @@
+// Stands in for Glide's package-private DecodeJob as its pool factory builds it: the disk cache provider and its pool.
 package engine;
 
 import common.TaskSource;
 import util.ObjectPool;
 
-// Stands in for Glide's package-private DecodeJob as its pool factory builds it: the disk cache provider and its pool.
 public class EngineFactory {
     public final TaskSource diskCacheProvider;
     public final ObjectPool pool;

@@ -1,8 +1,8 @@
+// Stands in for Glide's Resource under its R8 name.
 package engine;
 
 import com.bumptech.glide.load.engine.Resource;
 
-// Stands in for Glide's Resource under its R8 name.
 @SuppressWarnings("rawtypes")
 public interface TypefaceSource extends Resource {
 }

@@ -1,6 +1,6 @@
+// Stands in for Glide's FactoryPools.Factory.
 package factory;
 
-// Stands in for Glide's FactoryPools.Factory.
 public interface Suspender {
     Object createDigest();
 }

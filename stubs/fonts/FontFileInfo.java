@@ -1,8 +1,8 @@
+// Stands in for androidx.core's FontsContractCompat.FontInfo: a font file's uri, weight and italic flag.
 package fonts;
 
 import android.net.Uri;
 
-// Stands in for androidx.core's FontsContractCompat.FontInfo: a font file's uri, weight and italic flag.
 public class FontFileInfo {
     public final Uri uri;
     public final int weight;

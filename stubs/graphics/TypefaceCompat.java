@@ -1,3 +1,4 @@
+// Stands in for androidx.core's TypefaceCompat private state: the base implementation, the resource uid and the typeface cache.
 package graphics;
 
 import android.content.res.Resources;
@@ -6,7 +7,6 @@ import android.util.LruCache;
 
 import app.compat.CompatDelegate;
 
-// Stands in for androidx.core's TypefaceCompat private state: the base implementation, the resource uid and the typeface cache.
 public final class TypefaceCompat {
     public static final CompatDelegate impl = new CompatDelegate(0);
     public static final LruCache<String, Typeface> cache = new LruCache<>(16);

@@ -1,10 +1,10 @@
+// Stands in for androidx.core's private InputContentInfoCompatApi25Impl; hands on to the platform InputContentInfo.
 package inputcontent;
 
 import android.content.ClipDescription;
 import android.net.Uri;
 import android.view.inputmethod.InputContentInfo;
 
-// Stands in for androidx.core's private InputContentInfoCompatApi25Impl; hands on to the platform InputContentInfo.
 public class ContentInfoApi25 {
     public final InputContentInfo info;
 

@@ -1,8 +1,8 @@
+// Stands in for Glide's package-private SafeKeyGenerator.PoolableDigestContainer.
 package keys;
 
 import java.security.MessageDigest;
 
-// Stands in for Glide's package-private SafeKeyGenerator.PoolableDigestContainer.
 public class DigestContainer {
     public final MessageDigest messageDigest;
 

@@ -1,6 +1,6 @@
+// Stands in for Glide's digest-container pool of SafeKeyGenerator: the factory it creates containers with.
 package keys;
 
-// Stands in for Glide's digest-container pool of SafeKeyGenerator: the factory it creates containers with.
 public class KeyPool {
     public final Object factory;
 

@@ -1,6 +1,6 @@
+// Stands in for Firebase Analytics' config flags (not served): a flag's name and default.
 package measurement;
 
-// Stands in for Firebase Analytics' config flags (not served): a flag's name and default.
 public final class ConfigKeys {
     // How long stored campaign parameters count, in ms (180 days).
     public static final Key CAMPAIGN_EXPIRY = new Key("measurement.campaign_expiry", 180L * 24 * 60 * 60 * 1000);

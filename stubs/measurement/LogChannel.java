@@ -1,8 +1,8 @@
+// Stands in for Firebase Analytics' log channel (not served): one level and destination, written to android.util.Log.
 package measurement;
 
 import android.util.Log;
 
-// Stands in for Firebase Analytics' log channel (not served): one level and destination, written to android.util.Log.
 public class LogChannel {
     public final int priority;
     public final String tag;

@@ -1,8 +1,8 @@
+// Stands in for Firebase Analytics' logger (not served): its channels by level; monitor and service ones under their own tags.
 package measurement;
 
 import android.util.Log;
 
-// Stands in for Firebase Analytics' logger (not served): its channels by level; monitor and service ones under their own tags.
 public class MeasurementLogger {
     public final LogChannel verbose = new LogChannel(Log.VERBOSE, "FA");
     public final LogChannel debug = new LogChannel(Log.DEBUG, "FA");

@@ -1,9 +1,9 @@
+// Stands in for Firebase Analytics' preferences (not served): the stored campaign parameters and their time.
 package measurement;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-// Stands in for Firebase Analytics' preferences (not served): the stored campaign parameters and their time.
 public class MeasurementPrefs {
     public final StringPref campaignParams;
     public final LongPref campaignTime;

@@ -1,10 +1,10 @@
+// Stands in for Firebase Analytics' measurement service (not served): logger, scheduler, preferences, clock and config.
 package measurement;
 
 import android.content.Context;
 
 import com.google.android.gms.common.util.DefaultClock;
 
-// Stands in for Firebase Analytics' measurement service (not served): logger, scheduler, preferences, clock and config.
 public class MeasurementService {
     public final MeasurementLogger logger = new MeasurementLogger();
     public final Scheduler scheduler = new Scheduler(Thread.currentThread());

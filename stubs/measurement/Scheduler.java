@@ -1,6 +1,6 @@
+// Stands in for Firebase Analytics' scheduler (not served): the worker thread its calls must come from.
 package measurement;
 
-// Stands in for Firebase Analytics' scheduler (not served): the worker thread its calls must come from.
 public class Scheduler {
     public final Thread worker;
 

@@ -1,6 +1,6 @@
+// Stands in for a Firebase Analytics component that holds its measurement service (not served).
 package measurement;
 
-// Stands in for a Firebase Analytics component that holds its measurement service (not served).
 public class ServiceHolder {
     public final Object service;
 

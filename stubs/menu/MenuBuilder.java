@@ -1,5 +1,5 @@
+// Stands in for AppCompat's MenuBuilder as its callbacks receive it.
 package menu;
 
-// Stands in for AppCompat's MenuBuilder as its callbacks receive it.
 public class MenuBuilder {
 }

@@ -1,6 +1,6 @@
+// Stands in for AppCompat's MenuBuilder.Callback mode change.
 package menu;
 
-// Stands in for AppCompat's MenuBuilder.Callback mode change.
 public interface MenuPresenter {
     void addMenuProvider(MenuBuilder menuBuilder);
 }

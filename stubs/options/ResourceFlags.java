@@ -1,5 +1,5 @@
+// Stands in for Glide's Options as a transcoder receives them.
 package options;
 
-// Stands in for Glide's Options as a transcoder receives them.
 public class ResourceFlags {
 }

@@ -1,8 +1,8 @@
+// Stands in for androidx.core's FontResourcesParserCompat.FontFileResourceEntry: a font resource's file name and id.
 package res;
 
 import fonts.FontEntry;
 
-// Stands in for androidx.core's FontResourcesParserCompat.FontFileResourceEntry: a font resource's file name and id.
 public class FontInfo extends FontEntry {
     public final String fileName;
     public final int resourceId;

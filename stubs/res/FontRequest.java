@@ -1,6 +1,6 @@
+// Stands in for androidx.core's FontResourcesParserCompat.FontFamilyFilesResourceEntry: the family's font files.
 package res;
 
-// Stands in for androidx.core's FontResourcesParserCompat.FontFamilyFilesResourceEntry: the family's font files.
 public class FontRequest {
     public final FontInfo[] entries;
 

@@ -1,6 +1,6 @@
+// Stands in for a pair of values (Glide's Engine.DecodeJobFactory inputs).
 package res;
 
-// Stands in for a pair of values (Glide's Engine.DecodeJobFactory inputs).
 public class ValuePair {
     public final Object first;
     public final Object second;

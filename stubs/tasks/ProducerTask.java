@@ -1,6 +1,6 @@
+// Stands in for a Tink chunked-MAC computation over its producer (firebase-auth's shaded copy).
 package tasks;
 
-// Stands in for a Tink chunked-MAC computation over its producer (firebase-auth's shaded copy).
 public class ProducerTask {
     public final TaskProducer producer;
 

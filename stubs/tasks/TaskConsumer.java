@@ -1,5 +1,5 @@
+// Stands in for Tink's ChunkedMacVerification role (firebase-auth's shaded copy).
 package tasks;
 
-// Stands in for Tink's ChunkedMacVerification role (firebase-auth's shaded copy).
 public interface TaskConsumer {
 }

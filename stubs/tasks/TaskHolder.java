@@ -1,6 +1,6 @@
+// Stands in for a Tink key holder (firebase-auth's shaded copy): the object it holds.
 package tasks;
 
-// Stands in for a Tink key holder (firebase-auth's shaded copy): the object it holds.
 public class TaskHolder {
     public final Object task;
 

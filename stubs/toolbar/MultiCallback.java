@@ -1,10 +1,10 @@
+// Stands in for an R8 merge: Toolbar's menu-view item listener (target the Toolbar) and, kind 5, the font-file StyleExtractor of TypefaceCompatBaseImpl.
 package toolbar;
 
 import fonts.FontFileInfo;
 import graphics.StyleExtractor;
 import widget.MenuItemClickListener;
 
-// Stands in for an R8 merge: Toolbar's menu-view item listener (target the Toolbar) and, kind 5, the font-file StyleExtractor of TypefaceCompatBaseImpl.
 public class MultiCallback implements MenuItemClickListener, StyleExtractor {
     public final Object target;
     public final int kind;

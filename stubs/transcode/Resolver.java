@@ -1,9 +1,9 @@
+// Stands in for Glide's ResourceTranscoder.
 package transcode;
 
 import engine.TypefaceSource;
 import options.ResourceFlags;
 
-// Stands in for Glide's ResourceTranscoder.
 public interface Resolver {
     TypefaceSource createResourceWrapper(TypefaceSource source, ResourceFlags flags);
 }

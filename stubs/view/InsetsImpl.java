@@ -1,6 +1,6 @@
+// Stands in for androidx.core's WindowInsetsCompat.Impl; hands on to the insets it belongs to.
 package view;
 
-// Stands in for androidx.core's WindowInsetsCompat.Impl; hands on to the insets it belongs to.
 public class InsetsImpl {
     final androidx.core.view.WindowInsetsCompat insets;
 

@@ -1,10 +1,10 @@
+// Stands in for androidx.core's OnApplyWindowInsetsListener under its R8 name, so that it can be set on a view.
 package view;
 
 import android.view.View;
 
 import androidx.core.view.OnApplyWindowInsetsListener;
 
-// Stands in for androidx.core's OnApplyWindowInsetsListener under its R8 name, so that it can be set on a view.
 public interface InsetsListener extends OnApplyWindowInsetsListener {
     WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat insets);
 

@@ -1,5 +1,5 @@
+// Stands in for AppCompat's ActionMenuView.OnMenuItemClickListener.
 package widget;
 
-// Stands in for AppCompat's ActionMenuView.OnMenuItemClickListener.
 public interface MenuItemClickListener {
 }

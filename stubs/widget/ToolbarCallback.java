@@ -1,3 +1,4 @@
+// Stands in for AppCompat's ActionBarDrawerToggle.Delegate under R8 names.
 package widget;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.graphics.drawable.Drawable;
 
 import drawable.ArrowDrawable;
 
-// Stands in for AppCompat's ActionBarDrawerToggle.Delegate under R8 names.
 public interface ToolbarCallback {
     void setMenuFocusState(ArrowDrawable indicator, int contentDescription);
 

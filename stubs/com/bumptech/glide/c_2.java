@@ -1,6 +1,6 @@
+// Stands in for an R8 merge: SafeParcelReader statics (issue 12) and Tink's FIPS compatibility check.
 package com.bumptech.glide;
 
-// Stands in for an R8 merge: SafeParcelReader statics (issue 12) and Tink's FIPS compatibility check.
 public final class c_2 {
     // TinkFipsUtil.AlgorithmFipsCompatibility.isCompatible, the enum unboxed: 1 is "not FIPS" (allowed unless
     // Tink runs FIPS-only, which needs a BoringCrypto module this build lacks), 2 "requires BoringCrypto".

@@ -1,3 +1,4 @@
+// Stands in for androidx.core's TypefaceCompatUtil under its R8 name; hands on to it.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -9,7 +10,6 @@ import java.io.Closeable;
 import java.io.File;
 import java.io.InputStream;
 
-// Stands in for androidx.core's TypefaceCompatUtil under its R8 name; hands on to it.
 public final class e_2 {
     public static void b(Closeable closeable) {
         TypefaceCompatUtil.closeQuietly(closeable);

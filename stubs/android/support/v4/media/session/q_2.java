@@ -1,3 +1,4 @@
+// Stands in for an R8 merge: AppCompat's TintTypedArray and core's InputContentInfoCompat base holder (and MediaSessionCompat, see SHARED.md).
 package android.support.v4.media.session;
 
 import android.content.ClipDescription;
@@ -8,7 +9,6 @@ import android.net.Uri;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-// Stands in for an R8 merge: AppCompat's TintTypedArray and core's InputContentInfoCompat base holder (and MediaSessionCompat, see SHARED.md).
 public class q_2 {
     public int kind;
     public Context context;

@@ -1,6 +1,6 @@
+// Stands in for Guava's Splitter.SplittingIterator (firebase-auth's shaded copy): the text to split and the separator matcher.
 package com.google.android.gms.internal.firebase_auth_api;
 
-// Stands in for Guava's Splitter.SplittingIterator (firebase-auth's shaded copy): the text to split and the separator matcher.
 public class qc_2 {
     public final k3_2 splitter;
     public final CharSequence toSplit;

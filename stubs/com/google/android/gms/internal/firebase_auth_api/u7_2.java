@@ -1,5 +1,5 @@
+// Stands in for Tink's AesCmacKey (firebase-auth's shaded copy).
 package com.google.android.gms.internal.firebase_auth_api;
 
-// Stands in for Tink's AesCmacKey (firebase-auth's shaded copy).
 public class u7_2 {
 }

@@ -1,8 +1,8 @@
+// Stands in for Tink's Bytes (firebase-auth's shaded copy): an immutable copy of a byte array.
 package com.google.android.gms.internal.firebase_auth_api;
 
 import java.util.Arrays;
 
-// Stands in for Tink's Bytes (firebase-auth's shaded copy): an immutable copy of a byte array.
 public final class yc {
     public final byte[] a;
 
