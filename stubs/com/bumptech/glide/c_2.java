@@ -1,4 +1,4 @@
-// Stands in for R8's merged statics class: play-services-basement SafeParcelReader (MultiTypeCreator).
+// Stands in for an R8 merge: SafeParcelReader statics (issue 12) and Tink's FIPS compatibility check.
 package com.bumptech.glide;
 
 import android.os.Bundle;
@@ -10,6 +10,12 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import java.util.ArrayList;
 
 public final class c_2 {
+    // TinkFipsUtil.AlgorithmFipsCompatibility.isCompatible, the enum unboxed: 1 is "not FIPS" (allowed unless
+    // Tink runs FIPS-only, which needs a BoringCrypto module this build lacks), 2 "requires BoringCrypto".
+    public static boolean S(int compatibility) {
+        return compatibility == 1;
+    }
+
     public static int H(Parcel parcel) {
         return SafeParcelReader.validateObjectHeader(parcel);
     }

@@ -1,12 +1,24 @@
-// Stands in for R8's merged statics class: play-services-basement SafeParcelWriter (MultiTypeCreator).
+// R8 merged several library classes under this name: emoji2's MetadataRepoLoaderCallback (issue 5) and
+// SafeParcelWriter statics (issue 12).
 package com.bumptech.glide;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.MetadataRepo;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public class d_2 {
+public class d_2 extends EmojiCompat.MetadataRepoLoaderCallback {
+    @Override
+    public void onLoaded(MetadataRepo metadataRepo) {
+    }
+
+    @Override
+    public void onFailed(Throwable throwable) {
+    }
+
     // The writer's own header start (private there): the id with the 0xFFFF size marker, then a
     // size slot that R fills in; 20293 is the id of an object header.
     public static int K(Parcel parcel, int id) {

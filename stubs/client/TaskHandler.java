@@ -1,0 +1,12 @@
+// Stands in for a Tink chunked-MAC computation over a held key (firebase-auth's shaded copy).
+package client;
+
+import tasks.TaskHolder;
+
+public class TaskHandler {
+    public final TaskHolder holder;
+
+    public TaskHandler(TaskHolder holder) {
+        this.holder = holder;
+    }
+}
