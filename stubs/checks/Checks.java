@@ -1,11 +1,10 @@
-// Stand-in for the User Messaging Platform (consent SDK, not served): the update succeeds and no form is available.
+// Stands in for the shaded Preconditions.checkNotNull of Google's SDKs.
 package checks;
 
 public final class Checks {
-    public static <T> T checkNotNull(T value) {
+    public static void checkNotNull(Object value) {
         if (value == null) {
-            throw new NullPointerException("null reference");
+            throw new NullPointerException();
         }
-        return value;
     }
 }
