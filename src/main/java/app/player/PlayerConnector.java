@@ -12,7 +12,7 @@ import com.obneto.radiomusicadelosnoventas90s.player.RadioService;
 
 import qc.d_2;
 
-import station.RadioStation;
+import models.RadioStation;
 
 /**
  * Starts and binds RadioService and forwards station choices to it; the running service is held in
@@ -45,7 +45,6 @@ public final class PlayerConnector {
         // Starts the service only when none is known yet; on API 26+ the start goes through f_2.b
         // instead of startService.
         if (service == null) {
-            Object ignored = b0.e_2.a;
             if (Build.VERSION.SDK_INT >= 26) {
                 f_2.b(context, intent);
             } else {

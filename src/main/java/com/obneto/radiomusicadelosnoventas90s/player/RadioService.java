@@ -1,7 +1,5 @@
 package com.obneto.radiomusicadelosnoventas90s.player;
 
-import a2.j_2;
-
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
@@ -40,18 +38,11 @@ import f.i0_2;
 
 import h4.a1_2;
 import h4.d0_2;
-import h4.h2_2;
-import h4.k0_2;
-import h4.s1_2;
-
-import h8.u0_2;
-
-import i4.t;
 
 import i5.b_2;
 import i5.h0_2;
 
-import model.RadioStation;
+import models.RadioStation;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -64,14 +55,6 @@ import app.player.PlayerBinder;
 import app.player.PlayerListener;
 
 import app.parcel.i3_2;
-
-import w5.s_2;
-
-import x5.c0_2;
-import x5.e0_2;
-import x5.l_2;
-import x5.m_2;
-import x5.n_2;
 
 /**
  * Plays one radio stream at a time, keeps a media session and notification in sync with the
@@ -87,6 +70,8 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 	public k_2 transportControls;
 	public q_2 mediaSession;
 	public RadioStation currentStation = null;
+	// The station last handed to the player; stopPlayback clears currentStation but not this.
+	public RadioStation lastStation = null;
 	public SeekBar seekBar;
 	public TelephonyManager telephonyManager;
 	public PlaybackNotifier notifier;
@@ -145,6 +130,11 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 
 	public final i3_2 miscCallback = new i3_2(this, 6);
 
+	// The seek-bar updater: PlayerListener starts it as seekBarUpdater once playback is ready, the
+	// session's stop removes it as progressRunnable.
+	public final i3_2 seekBarUpdater = miscCallback;
+	public final i3_2 progressRunnable = miscCallback;
+
 	@Override
 	public void onCreate() {
 		super.onCreate();
@@ -169,19 +159,12 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 
 		// activate the media session
 		((v_2) mediaSession.b).f();
-		Iterator iterator = ((ArrayList) mediaSession.d).iterator();
-		// Any pre-registered entry in this list ends onCreate with an exception, so the list must
-		// stay empty here.
-		if (iterator.hasNext()) {
-			j_2.w(iterator.next());
-			throw null;
-		}
 
 		f_2 metadataBuilder = new f_2(1);
 		metadataBuilder.v("android.media.metadata.ARTIST", "...");
 		metadataBuilder.v("android.media.metadata.ALBUM", getResources().getString(R.string.app_name));
 		metadataBuilder.v("android.media.metadata.TITLE", intialBroadcastTitle);
-		MediaMetadataCompat metadata = new MediaMetadataCompat((Bundle) metadataBuilder.b);
+		MediaMetadataCompat metadata = metadataBuilder.b.build();
 
 		((v_2) mediaSession.b).h(metadata);
 		mediaSession.Y(this.sessionCallback, null);
@@ -219,85 +202,14 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 
         // release the player
         d0_2 player = this.player;
-        StringBuilder logBuilder = new StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(player)))
-                .append(" [ExoPlayerLib/2.18.7] [").append(e0_2.e).append("] [");
-        HashSet registeredModuleSet = k0_2.a;
-        String registeredModules;
-        synchronized (k0_2.class) {
-            registeredModules = k0_2.b;
-        }
-        n_2.e("ExoPlayerImpl", logBuilder.append(registeredModules).append("]").toString());
         // The player is released in place here; this.player is not replaced, so no playback method
         // may be called after onDestroy.
-        player.F();
-        if (e0_2.a < 21) {
-            AudioTrack track = player.K;
-            if (track != null) {
-                track.release();
-                player.K = null;
-            }
-        }
-        player.w.h(false);
-        h2_2 volumeManager = player.y;
-        i0_2 volumeReceiver = volumeManager.h;
-        if (volumeReceiver != null) {
-            try {
-                volumeManager.a.unregisterReceiver(volumeReceiver);
-            } catch (RuntimeException e) {
-                n_2.g("StreamVolumeManager", "Error unregistering stream volume receiver", e);
-            }
-            volumeManager.h = null;
-        }
-        player.z.h(false);
-        player.A.h(false);
-        h4.d_2 focusManager = player.x;
-        focusManager.c = null;
-        focusManager.a();
-        if (!player.k.z()) {
-            player.l.l(10, new v3.b_2(13));
-        }
-        player.l.k();
-        player.i.a.removeCallbacksAndMessages(null);
-        w5.e_2 bandwidthMeter = player.s;
-        i4.a_2 analyticsCollector = player.q;
-        ((s_2) bandwidthMeter).b.l(analyticsCollector);
-        s1_2 idleInfo = player.W.e(1);
-        player.W = idleInfo;
-        s1_2 resetInfo = idleInfo.a(idleInfo.b);
-        player.W = resetInfo;
-        resetInfo.p = resetInfo.r;
-        player.W.q = 0L;
-        t collector = (t) player.q;
-        c0_2 collectorHandler = collector.G;
-        n7_2.n(collectorHandler);
-        collectorHandler.c(new androidx.activity.b_2(collector, 6));
-        player.h.a();
-        Surface surface = player.M;
-        if (surface != null) {
-            surface.release();
-            player.M = null;
-        }
-        int cueGroupConstant = k5.c_2.b;
+        player.release();
 
         // remove the player listener
         d0_2 listenedPlayer = this.player;
         PlayerListener listener = playerListener;
-        listenedPlayer.F();
-        v.e_2 listeners = listenedPlayer.l;
-        listeners.m();
-        CopyOnWriteArraySet holders = (CopyOnWriteArraySet) listeners.f;
-        for (m_2 holder : (CopyOnWriteArraySet<m_2>) holders) {
-            if (holder.a.equals(listener)) {
-                l_2 invoker = (l_2) listeners.e;
-                holder.d = true;
-                if (holder.c) {
-                    holder.c = false;
-                    x5.g_2 flags = holder.b.b();
-                    invoker.d(holder.a, flags);
-                }
-                holders.remove(holder);
-            }
-        }
+        listenedPlayer.removeListener(listener);
 
         if (telephonyManager != null) {
             telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
@@ -326,13 +238,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
             SavedListStore.putString("station-" + this.currentStation.getId(), String.valueOf(currentPosition));
         }
 
-        player.F();
-        player.F();
-        player.x.e(1, player.o());
-        player.B(null);
-        u0_2 emptyCues = u0_2.e;
-        long positionUs = player.W.r;
-        new k5.c_2(emptyCues);
+        player.stop();
         audioManager.abandonAudioFocus(this);
         if (wifiLock != null && wifiLock.isHeld()) {
             wifiLock.release();
@@ -377,6 +283,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 			this.seekBar = seekbar;
 
 			currentStation = radioStation;
+			lastStation = radioStation;
 
 			// Held while streaming and released on pause or stop so the network stays awake with
 			// the screen off.
@@ -413,6 +320,23 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 		// A saved value that is not a number throws here, which createMediaPlayerIfNeeded catches
 		// and skips playback.
 		return Long.parseLong(timeStamp);
+	}
+
+	/**
+	 * Plays again what was playing: the current station when paused, or after a stop (a phone
+	 * call, the stop action) the last station, from its saved position.
+	 */
+	public void resumePlayback() {
+		if (currentStation != null) {
+			startPlayback();
+		} else if (lastStation != null) {
+			createMediaPlayerIfNeeded(lastStation, seekBar);
+		}
+	}
+
+	// PlayerConnector's name for changeStreaming.
+	public void togglePlayback(final RadioStation radioStation, final SeekBar seekBar) {
+		changeStreaming(radioStation, seekBar);
 	}
 
 	public void changeStreaming(final RadioStation radioStation, final SeekBar seekBar) {

@@ -1,0 +1,77 @@
+// Stands in for androidx.media's MediaSessionCompat, into which R8 merged MediaControllerCompat (and other roles):
+// a session has b, its MediaSessionImpl (v_2), and c, its controller; a controller has b, its MediaControllerImpl (g_2).
+// Hands on to MediaSessionCompat and MediaControllerCompat.
+package android.support.v4.media.session;
+
+import android.content.Context;
+import android.os.Handler;
+import android.support.v4.media.MediaMetadataCompat;
+import android.view.KeyEvent;
+
+public class q_2 {
+
+    public Object b;
+    public Object c;
+    private MediaSessionCompat session;
+
+    public q_2(Context context, String tag) {
+        final MediaSessionCompat session = new MediaSessionCompat(context, tag);
+        this.session = session;
+        this.b = new v_2() {
+            @Override
+            public void f() {
+                session.setActive(true);
+            }
+
+            @Override
+            public void h(MediaMetadataCompat metadata) {
+                session.setMetadata(metadata);
+            }
+
+            @Override
+            public void a() {
+                session.release();
+            }
+
+            @Override
+            public MediaSessionCompat.Token c() {
+                return session.getSessionToken();
+            }
+        };
+        this.c = new q_2(session.getController());
+    }
+
+    public q_2(final MediaControllerCompat controller) {
+        this.b = new g_2() {
+            @Override
+            public boolean i(KeyEvent keyEvent) {
+                return controller.dispatchMediaButtonEvent(keyEvent);
+            }
+
+            @Override
+            public k_2 d() {
+                final MediaControllerCompat.TransportControls controls = controller.getTransportControls();
+                return new k_2() {
+                    @Override
+                    public void a() {
+                        controls.pause();
+                    }
+
+                    @Override
+                    public void b() {
+                        controls.play();
+                    }
+
+                    @Override
+                    public void c() {
+                        controls.stop();
+                    }
+                };
+            }
+        };
+    }
+
+    public void Y(MediaSessionCompat.Callback callback, Handler handler) {
+        session.setCallback(callback, handler);
+    }
+}
