@@ -1,5 +1,5 @@
-// Stands in for androidx.core's NotificationCompat.Builder under R8's names: fields b actions, e title, f text,
-// g content intent, j priority, p visibility, s the notification (icon, when); b(text) limits a text; a() builds.
+// Stands in for androidx.core.app.NotificationCompat.Builder under its shrunk name: the fields the code sets are
+// handed on to the served Builder when the notification is built.
 package b0;
 
 import android.app.Notification;
@@ -47,8 +47,13 @@ public class w_2 extends NotificationCompat.Builder {
     }
 
     public Notification a() {
-        setContentTitle(e).setContentText(f).setContentIntent(g).setPriority(j).setVisibility(p);
-        setSmallIcon(s.icon).setWhen(s.when);
+        setContentTitle(e);
+        setContentText(f);
+        setContentIntent(g);
+        setPriority(j);
+        setVisibility(p);
+        setSmallIcon(s.icon);
+        setWhen(s.when);
         return build();
     }
 }

@@ -82,6 +82,7 @@ public final class PlaybackNotifier {
         if (i >= 26) {
             NotificationManager notificationManager = (NotificationManager) service.getSystemService("notification");
             // Builds the notification channel
+            l_2.D();
             NotificationChannel channel = l_2.A();
             l_2.C(channel);
             Objects.requireNonNull(notificationManager);
