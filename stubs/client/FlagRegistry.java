@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 // Stands in for the flag store of Google Mobile Ads (not served): flag -> value, with the OMID and
-// request-logging flags on.
+// request-logging flags on and background query info off.
 public final class FlagRegistry {
     public static final FlagRegistry instance = new FlagRegistry();
     public final Reader reader = new Reader();
@@ -17,6 +17,7 @@ public final class FlagRegistry {
         Reader() {
             values.put(qd.i4, true);
             values.put(qd.Q7, true);
+            values.put(qd.K8, false);
         }
 
         public Object a(Object flag) {

@@ -1,18 +1,41 @@
-// Stands in for androidx.media's MediaSessionCompat, into which R8 merged MediaControllerCompat (and other roles):
-// a session has b, its MediaSessionImpl (v_2), and c, its controller; a controller has b, its MediaControllerImpl (g_2).
-// Hands on to MediaSessionCompat and MediaControllerCompat.
+// Stands in for an R8 merge: AppCompat's TintTypedArray, core's InputContentInfoCompat base holder, and androidx.media's
+// MediaSessionCompat with MediaControllerCompat: a session has b, its MediaSessionImpl (v_2), and c, its controller;
+// a controller has b, its MediaControllerImpl (g_2). The session roles hand on to MediaSessionCompat and its controller.
 package android.support.v4.media.session;
 
+import android.content.ClipDescription;
 import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Handler;
 import android.support.v4.media.MediaMetadataCompat;
 import android.view.KeyEvent;
 
-public class q_2 {
+import androidx.appcompat.content.res.AppCompatResources;
 
+public class q_2 {
+    public int kind;
+    public Context context;
+    public TypedArray array;
+    public Uri contentUri;
+    public ClipDescription description;
+    public Uri linkUri;
     public Object b;
     public Object c;
     private MediaSessionCompat session;
+
+    public q_2(Context context, TypedArray array) {
+        this.context = context;
+        this.array = array;
+    }
+
+    public q_2(Uri contentUri, ClipDescription description, Uri linkUri, int kind, int unused) {
+        this.kind = kind;
+        this.contentUri = contentUri;
+        this.description = description;
+        this.linkUri = linkUri;
+    }
 
     public q_2(Context context, String tag) {
         final MediaSessionCompat session = new MediaSessionCompat(context, tag);
@@ -69,6 +92,21 @@ public class q_2 {
                 };
             }
         };
+    }
+
+    // TintTypedArray.getDrawable: a resource id goes through AppCompatResources so that tints apply.
+    public Drawable C(int index) {
+        if (array.hasValue(index)) {
+            int resId = array.getResourceId(index, 0);
+            if (resId != 0) {
+                return AppCompatResources.getDrawable(context, resId);
+            }
+        }
+        return array.getDrawable(index);
+    }
+
+    public void V() {
+        array.recycle();
     }
 
     public void Y(MediaSessionCompat.Callback callback, Handler handler) {

@@ -1,0 +1,10 @@
+// Stands in for androidx.core's FontResourcesParserCompat.FontFamilyFilesResourceEntry: the family's font files.
+package res;
+
+public class FontRequest {
+    public final FontInfo[] entries;
+
+    public FontRequest(FontInfo[] entries) {
+        this.entries = entries;
+    }
+}

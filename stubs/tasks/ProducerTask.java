@@ -1,0 +1,10 @@
+// Stands in for a Tink chunked-MAC computation over its producer (firebase-auth's shaded copy).
+package tasks;
+
+public class ProducerTask {
+    public final TaskProducer producer;
+
+    public ProducerTask(TaskProducer producer) {
+        this.producer = producer;
+    }
+}
