@@ -1,12 +1,19 @@
 // Stands in for androidx.media's MediaSessionCompat, into which R8 merged MediaControllerCompat (and other roles):
 // a session has b, its MediaSessionImpl (v_2), and c, its controller; a controller has b, its MediaControllerImpl (g_2).
 // Hands on to MediaSessionCompat and MediaControllerCompat.
+// It also stands in for the R8-merged AppCompat TintTypedArray and core InputContentInfoCompat base holder (CompatDelegate).
 package android.support.v4.media.session;
 
+import android.content.ClipDescription;
 import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Handler;
 import android.support.v4.media.MediaMetadataCompat;
 import android.view.KeyEvent;
+
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class q_2 {
 
@@ -73,5 +80,39 @@ public class q_2 {
 
     public void Y(MediaSessionCompat.Callback callback, Handler handler) {
         session.setCallback(callback, handler);
+    }
+
+    public int kind;
+    public Context context;
+    public TypedArray array;
+    public Uri contentUri;
+    public ClipDescription description;
+    public Uri linkUri;
+
+    public q_2(Context context, TypedArray array) {
+        this.context = context;
+        this.array = array;
+    }
+
+    public q_2(Uri contentUri, ClipDescription description, Uri linkUri, int kind, int unused) {
+        this.kind = kind;
+        this.contentUri = contentUri;
+        this.description = description;
+        this.linkUri = linkUri;
+    }
+
+    // TintTypedArray.getDrawable: a resource id goes through AppCompatResources so that tints apply.
+    public Drawable C(int index) {
+        if (array.hasValue(index)) {
+            int resId = array.getResourceId(index, 0);
+            if (resId != 0) {
+                return AppCompatResources.getDrawable(context, resId);
+            }
+        }
+        return array.getDrawable(index);
+    }
+
+    public void V() {
+        array.recycle();
     }
 }
