@@ -1,8 +1,12 @@
-// Stands in for Google Mobile Ads' SDK entry (not served): e() gives the SDK, f() initializes it; ApplicationManager
-// passes no listener, so nothing is told.
+// Stands in for Google Mobile Ads' SDK entry (not served): e() gives the SDK, f() initializes it; initialization
+// completes at once and the listener, if one is passed, is told on the main thread.
 package h6;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class i2_2 {
 
@@ -12,6 +16,7 @@ public final class i2_2 {
         return INSTANCE;
     }
 
-    public void f(Context context, Object listener) {
+    public void f(Context context, OnInitializationCompleteListener listener) {
+        if (listener != null) new Handler(Looper.getMainLooper()).post(listener::onInitializationComplete);
     }
 }
