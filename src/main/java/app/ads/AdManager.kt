@@ -37,15 +37,18 @@ object AdManager {
 
     // Estados
     var interstitialEnabled: Boolean = false
+    @JvmField
     var interstitialReady: Boolean = false
     var nativeEnabled: Boolean = false
     var bannerEnabled: Boolean = false
     var interstitialAd: k6.a_2? = null
     var nativeAdLoader: a6.d_2? = null
     var adRequest: a6.e_2? = null
+    @JvmField
     var interstitialRetryCount = 0
     var pendingSplash = false
     var playerConnector: PlayerConnector? = null
+    @JvmField
     var adsLoaded = false
     val nativeAdQueue = LinkedList<o6.c_2>()
 
@@ -53,6 +56,7 @@ object AdManager {
      * Needs initAds to have run first, because the ad unit id is forced non-null. The shared
      * request is built lazily and reused.
      */
+    @JvmStatic
     fun showInterstitial(context: Context, fromSplash: Boolean) {
         val adUnitId = adConfig?.interstitialId
         if (adRequest == null) adRequest = a6.e_2(CompatDelegate(14))
@@ -84,7 +88,7 @@ object AdManager {
 
     fun populateNativeAdView(nativeAd: o6.c_2, adView: NativeAdView) {
 
-        val headlineView = adView.findViewById<TextView>(R.id.ad_headline)
+        val headlineView = adView.findViewById<TextView>(R.id.ad_headline)!!
         // The cast assumes every native ad handed in is an hm.
         val nativeAdImpl = nativeAd as hm
         val adAssets = nativeAdImpl.a
@@ -99,12 +103,12 @@ object AdManager {
         headlineView.setText(headline)
         adView.setHeadlineView(headlineView)
 
-        val bodyView = adView.findViewById<TextView>(R.id.ad_body)
+        val bodyView = adView.findViewById<TextView>(R.id.ad_body)!!
         bodyView.text = nativeAd.a()
         adView.setBodyView(bodyView)
 
         // el advertiser
-        val advertiserView = adView.findViewById<TextView>(R.id.ad_advertiser)
+        val advertiserView = adView.findViewById<TextView>(R.id.ad_advertiser)!!
         val advertiser: String? = try {
             adAssets.zzn()
         } catch (e: RemoteException) {
@@ -115,7 +119,7 @@ object AdManager {
         adView.setAdvertiserView(advertiserView)
 
         // lo interesante, el call to action
-        val callToActionView = adView.findViewById<Button>(R.id.ad_call_to_action)
+        val callToActionView = adView.findViewById<Button>(R.id.ad_call_to_action)!!
         val callToAction: String? = try {
             adAssets.zzp()
         } catch (e: RemoteException) {
@@ -141,9 +145,9 @@ object AdManager {
         adConfig = ads
 
         Log.w("Ads", "Publisher: ${ads.pub}")
-        Log.w("Ads", "Banner Ad Unit Id: ${ads.bannerId2}" )
-        Log.w("Ads", "Interstitial Ad Unit Id: ${ads.interstitialId2}" )
-        Log.w("Ads", "Native Ad Unit Id: ${ads.nativeId2}" )
+        Log.w("Ads", "Banner Ad Unit Id: ${ads.bannerId}" )
+        Log.w("Ads", "Interstitial Ad Unit Id: ${ads.interstitialId}" )
+        Log.w("Ads", "Native Ad Unit Id: ${ads.nativeId}" )
 
         // A null id or the literal "error" disables that format.
         bannerEnabled = ads.bannerId != "error" && ads.bannerId != null
@@ -195,6 +199,7 @@ object AdManager {
     /**
      * ctx must be an Activity, because the window metrics are read through that cast.
      */
+    @JvmStatic
     fun loadBanner(ctx : Context, adView : a6.g_2) {
         if (bannerEnabled) {
             adView.setAdUnitId(adConfig!!.bannerId)
@@ -250,6 +255,7 @@ object AdManager {
         }
     }
 
+    @JvmStatic
     fun maybeShowInterstitial(activity : Activity, ctx : Context) {
         // Shows only when an ad is held and the counter is exactly 1, then resets the counter to
         // 0.

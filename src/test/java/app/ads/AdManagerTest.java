@@ -1,0 +1,156 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.internal.ads.aj;
+import com.obneto.radiomusicadelosnoventas90s.R;
+import com.obneto.radiomusicadelosnoventas90s.activities.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.config.AdCodes;
+import app.splash.ImageLoader;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class, qualifiers = "w411dp-h891dp-xxhdpi")
+public class AdManagerTest {
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        // Activities get their own display-bound context, as on a device: loadBanner reads the display.
+        System.setProperty("robolectric.createActivityContexts", "true");
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // AdManager is one object per process; each test starts it as a fresh process would.
+        AdManager.INSTANCE.setInterstitialAd(null);
+        AdManager.INSTANCE.setNativeEnabled(false);
+        AdManager.INSTANCE.getNativeAdQueue().clear();
+        AdManager.interstitialRetryCount = 0;
+        ImageLoader.splashPending = false;
+        ImageLoader.splashReady = false;
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("robolectric.createActivityContexts");
+    }
+
+    private void initAds(String id) {
+        AdManager.INSTANCE.initAds(new AdCodes("pub", id, null, id, null, id, null), activity.getApplicationContext());
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void bannerIsAttachedWithTheAdaptiveHeight() {
+        initAds("unit");
+        AdView banner = new AdView(activity);
+        new RelativeLayout(activity).addView(banner);
+        AdManager.loadBanner(activity, banner);
+        idle();
+        assertEquals(1, banner.getChildCount());
+        // 411dp wide: round(411 / 320 * 50) = 64dp, under the cap min(90, 15% of 891dp); xxhdpi is 3 px per dp.
+        assertEquals(64 * 3, banner.getChildAt(0).getLayoutParams().height);
+    }
+
+    @Test
+    public void interstitialShowsWhenTheCounterSaysSoAndTheNextOneLoads() {
+        initAds("unit");
+        // Nothing held yet: the first trigger loads one and counts.
+        AdManager.maybeShowInterstitial(activity, activity);
+        idle();
+        aj held = (aj) AdManager.INSTANCE.getInterstitialAd();
+        assertNotNull(held);
+        assertNull(held.shownOn);
+        assertEquals(1, AdManager.interstitialRetryCount);
+
+        AdManager.maybeShowInterstitial(activity, activity);
+        assertSame(activity, held.shownOn);
+        assertEquals(0, AdManager.interstitialRetryCount);
+        idle();
+        assertNotNull(AdManager.INSTANCE.getInterstitialAd());
+        assertNotSame(held, AdManager.INSTANCE.getInterstitialAd());
+    }
+
+    @Test
+    public void nativeAdIsQueuedAndFillsTheListAdView() {
+        initAds("unit");
+        // initAds asks for the first ad; each poll asks for the next.
+        assertEquals(1, AdManager.INSTANCE.getNativeAdQueue().size());
+        o6.c_2 ad = AdManager.INSTANCE.pollNativeAd();
+        assertNotNull(ad);
+        idle();
+        assertEquals(1, AdManager.INSTANCE.getNativeAdQueue().size());
+
+        NativeAdView view = (NativeAdView) LayoutInflater.from(activity).inflate(R.layout.native_recent, null);
+        AdManager.INSTANCE.populateNativeAdView(ad, view);
+        assertEquals(ad.getHeadline(), ((TextView) view.findViewById(R.id.ad_headline)).getText().toString());
+        assertEquals(ad.getBody(), ((TextView) view.findViewById(R.id.ad_body)).getText().toString());
+        assertEquals(ad.getAdvertiser(), ((TextView) view.findViewById(R.id.ad_advertiser)).getText().toString());
+        assertEquals(ad.getCallToAction(), ((TextView) view.getCallToActionView()).getText().toString());
+        assertSame(ad.getIcon().getDrawable(), ((ImageView) view.getIconView()).getDrawable());
+    }
+
+    @Test
+    public void errorOrNullIdKeepsEveryFormatOff() {
+        for (String id : new String[] {"error", null}) {
+            initAds(id);
+            AdView banner = new AdView(activity);
+            AdManager.loadBanner(activity, banner);
+            AdManager.maybeShowInterstitial(activity, activity);
+            AdManager.maybeShowInterstitial(activity, activity);
+            idle();
+            assertEquals(0, banner.getChildCount());
+            assertNull(AdManager.INSTANCE.getInterstitialAd());
+            assertEquals(0, AdManager.interstitialRetryCount);
+            assertFalse(AdManager.INSTANCE.getNativeEnabled());
+        }
+    }
+
+    @Test
+    public void splashInterstitialCarriesTheSplashOnWhetherItLoadsFailsOrIsOff() {
+        // "unit" loads, "" fails to load (an empty ad unit id), "error" is off.
+        for (String id : new String[] {"unit", "", "error"}) {
+            Activity splash = Robolectric.buildActivity(Activity.class).setup().get();
+            ImageLoader.splashActivity = splash;
+            ImageLoader.splashReady = true;
+            ImageLoader.splashPending = false;
+            AdManager.INSTANCE.setInterstitialAd(null);
+            initAds(id);
+            AdManager.showInterstitial(splash, true);
+            idle();
+            assertTrue(ImageLoader.splashPending);
+            Intent next = shadowOf(splash).getNextStartedActivity();
+            assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+            assertTrue(splash.isFinishing());
+            assertEquals("unit".equals(id), AdManager.INSTANCE.getInterstitialAd() != null);
+        }
+    }
+}
