@@ -88,7 +88,7 @@ object AdManager {
 
     fun populateNativeAdView(nativeAd: o6.c_2, adView: NativeAdView) {
 
-        val headlineView = adView.findViewById<TextView>(R.id.ad_headline)!!
+        val headlineView = adView.findViewById<TextView>(R.id.ad_headline)
         // The cast assumes every native ad handed in is an hm.
         val nativeAdImpl = nativeAd as hm
         val adAssets = nativeAdImpl.a
@@ -103,12 +103,12 @@ object AdManager {
         headlineView.setText(headline)
         adView.setHeadlineView(headlineView)
 
-        val bodyView = adView.findViewById<TextView>(R.id.ad_body)!!
+        val bodyView = adView.findViewById<TextView>(R.id.ad_body)
         bodyView.text = nativeAd.a()
         adView.setBodyView(bodyView)
 
         // el advertiser
-        val advertiserView = adView.findViewById<TextView>(R.id.ad_advertiser)!!
+        val advertiserView = adView.findViewById<TextView>(R.id.ad_advertiser)
         val advertiser: String? = try {
             adAssets.zzn()
         } catch (e: RemoteException) {
@@ -119,7 +119,7 @@ object AdManager {
         adView.setAdvertiserView(advertiserView)
 
         // lo interesante, el call to action
-        val callToActionView = adView.findViewById<Button>(R.id.ad_call_to_action)!!
+        val callToActionView = adView.findViewById<Button>(R.id.ad_call_to_action)
         val callToAction: String? = try {
             adAssets.zzp()
         } catch (e: RemoteException) {
