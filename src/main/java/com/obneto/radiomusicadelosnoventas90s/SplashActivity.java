@@ -21,7 +21,7 @@ import com.obneto.radiomusicadelosnoventas90s.application.ApplicationManager;
 
 import consentrequest.ConsentRequestTask;
 
-import ads.AdManager;
+import app.ads.AdManager;
 
 import appcompat.BaseActivity;
 
@@ -66,7 +66,6 @@ import taskcallbacks.ResultCallback;
 import startup.ConsentListener;
 import app.splash.AdCodesFetchTask;
 
-import model.AdConfig;
 import model.StationData;
 
 import stations.DownloadSuccessListener;
@@ -141,9 +140,8 @@ public final class SplashActivity extends BaseActivity {
     public final void loadStations() {
         if (!started) {
             started = true;
-            AdConfig config = AdManager.config;
             Context applicationContext = getApplicationContext();
-            AdManager.init(applicationContext, true);
+            AdManager.showInterstitial(applicationContext, true);
             FirebaseStorage instance = FirebaseStorage.a();
             String string = getResources().getString(R.string.google_storage_bucket);
             String str = "gs://" + string + "/" + getPackageName();
@@ -260,6 +258,5 @@ public final class SplashActivity extends BaseActivity {
     @Override
     public final void onPostResume() {
         super.onPostResume();
-        AdConfig config = AdManager.config;
     }
 }
