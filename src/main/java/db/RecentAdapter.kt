@@ -5,11 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.i0_2
 import app.ads.AdManager
-import app.concurrency.SavedListStore
+import storage.SavedListStore
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.obneto.radiomusicadelosnoventas90s.R
-import images.ImageLoader
+import util.ImageLoader
 import listeners.StationSelectListener
 import models.RadioStation
 
@@ -18,7 +19,7 @@ class RecentAdapter(
     val title: String?,
     stations: ArrayList<Any?>,
     activity: Activity
-) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+) : i0_2() {
 
     val stations: MutableList<Any?> = stations
     val activity: Activity = activity
@@ -44,12 +45,12 @@ class RecentAdapter(
         stationHolder.title.setText(station.name)
         ImageLoader.load(station.thumbnail_url, stationHolder.icon, activity)
 
-        stationHolder.itemLayout.setOnClickListener(StationClickListener(station, this, 1))
+        stationHolder.itemLayout.setOnClickListener(RecentStationClickListener(station, this, 1))
 
         // Favorites are stored as id strings, so the id is compared in string form.
         val favorites = SavedListStore.load("favorite_radio_stations")
         stationHolder.likeButton.setLiked(favorites.contains(station.id.toString()))
-        stationHolder.likeButton.setOnLikeListener(StationLikeListener(station, 0))
+        stationHolder.likeButton.setOnLikeListener(FavoriteToggleListener(station, 0))
 
         // With native ads off, the placeholder is left as it is.
         if (!AdManager.nativeEnabled) return

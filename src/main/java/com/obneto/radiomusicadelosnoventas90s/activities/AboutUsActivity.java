@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import util.ImageLoader;
@@ -35,7 +36,7 @@ import navigation.NavigationListener;
  * Static about screen with ads and the navigation drawer. The consent card is always hidden here.
  */
 public final class AboutUsActivity extends BaseActivity implements NavigationListener {
-    public static final int DEFAULT_INT = 0;
+    public static final int DEFAULT_INDEX = 0;
 
     /**
      * Home and favorites replace this screen with MainActivity, and favorites first switches the
@@ -43,7 +44,7 @@ public final class AboutUsActivity extends BaseActivity implements NavigationLis
      * is closed after every selection.
      */
     @Override
-    public final void onNavigationItemSelected(MenuItem menuItem) {
+    public final boolean onNavigationItemSelected(MenuItem menuItem) {
         int itemId = menuItem.getItemId();
         if (itemId == R.id.nav_home) {
             startActivity(new Intent(this, MainActivity.class));
@@ -59,7 +60,8 @@ public final class AboutUsActivity extends BaseActivity implements NavigationLis
             startActivity(new Intent(this, MainActivity.class));
             finish();
         }
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).d();
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
+        return true;
     }
 
     @Override
@@ -80,7 +82,7 @@ public final class AboutUsActivity extends BaseActivity implements NavigationLis
         setSupportActionBar(toolbar);
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         ActionBarToggle actionBarToggle = new ActionBarToggle(this, drawerLayout, toolbar);
-        drawerLayout.a(actionBarToggle);
+        drawerLayout.addDrawerListener(actionBarToggle);
         actionBarToggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);

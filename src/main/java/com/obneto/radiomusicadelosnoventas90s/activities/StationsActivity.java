@@ -15,11 +15,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.DefaultItemAnimator;
-import androidx.recyclerview.widget.n0_2;
 
 import util.ImageLoader;
 
@@ -36,16 +36,16 @@ import appcompat.ActionBarToggle;
 import appcompat.BaseActivity;
 
 import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import interfaces.StationSelectListener;
+import listeners.StationSelectListener;
 
-import listeners.PlayerClickListener;
+import app.listeners.StationsClickListener;
 import app.listeners.SeekBarListener;
 
 import model.AdConfig;
-import model.RadioStation;
-import model.StationCategory;
+import models.RadioStation;
+import models.StationCategory;
 
 import java.util.ArrayList;
 
@@ -81,7 +81,7 @@ public final class StationsActivity extends BaseActivity implements StationSelec
      * this screen.
      */
     @Override
-    public final void onNavigationItemSelected(MenuItem menuItem) {
+    public final boolean onNavigationItemSelected(MenuItem menuItem) {
         int itemId = menuItem.getItemId();
         if (itemId == R.id.nav_home) {
             if (categoryCount > 1) {
@@ -107,13 +107,14 @@ public final class StationsActivity extends BaseActivity implements StationSelec
             StationRepository repository = StationRepository.instance;
             repository.setFavorite(false);
             // Recent mode turns favorite mode off first, so the two are not both set.
-            repository.recentSelected = true;
+            repository.recentMode = true;
             if (categoryCount > 1) {
                 startActivity(new Intent(this, MainActivity.class));
             }
             finish();
         }
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).d();
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
+        return true;
     }
 
     @Override
@@ -169,7 +170,7 @@ public final class StationsActivity extends BaseActivity implements StationSelec
         setSupportActionBar((Toolbar) findViewById);
         ActionBarToggle actionBarToggle = new ActionBarToggle(this, drawerLayout, (Toolbar) findViewById);
         if (drawerLayout != null) {
-            drawerLayout.a(actionBarToggle);
+            drawerLayout.addDrawerListener(actionBarToggle);
         }
         actionBarToggle.syncState();
         navigationView.setNavigationItemSelectedListener(this);
@@ -185,11 +186,11 @@ public final class StationsActivity extends BaseActivity implements StationSelec
         }
         ImageView imageView = this.playButton;
         if (imageView != null) {
-            imageView.setOnClickListener(new PlayerClickListener(this, 0));
+            imageView.setOnClickListener(new StationsClickListener(this, 0));
         }
         ImageView imageView2 = this.stopButton;
         if (imageView2 != null) {
-            imageView2.setOnClickListener(new PlayerClickListener(this, 1));
+            imageView2.setOnClickListener(new StationsClickListener(this, 1));
         }
         if (this.categoryCount == 1) {
             navigationView.setCheckedItem(R.id.nav_home);
@@ -201,13 +202,12 @@ public final class StationsActivity extends BaseActivity implements StationSelec
         // categoryName stays null when no category_id was passed, and that value is handed to the
         // adapter unchanged.
         String categoryName = this.categoryName;
-        f9_2.h(categoryName);
         ArrayList stations = this.stations;
         f9_2.h(stations);
         RecentAdapter listAdapter = new RecentAdapter(categoryName, stations, this);
-        // Passing 0 as the orientation argument gives a vertical list.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(0);
-        listAdapter.listener = this;
+        // A vertical list.
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        listAdapter.setCallback(this);
         RecyclerView listRecyclerView = this.listRecyclerView;
         f9_2.h(listRecyclerView);
         listRecyclerView.setLayoutManager(layoutManager);
@@ -216,8 +216,8 @@ public final class StationsActivity extends BaseActivity implements StationSelec
         listRecyclerView2.setItemAnimator(new DefaultItemAnimator());
         RecyclerView listRecyclerView3 = this.listRecyclerView;
         f9_2.h(listRecyclerView3);
-        n0_2 itemAnimator = listRecyclerView3.getItemAnimator();
-        ((DefaultItemAnimator) itemAnimator).g = false;
+        RecyclerView.ItemAnimator itemAnimator = listRecyclerView3.getItemAnimator();
+        ((DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         RecyclerView listRecyclerView4 = this.listRecyclerView;
         f9_2.h(listRecyclerView4);
         listRecyclerView4.setAdapter(listAdapter);
