@@ -1,0 +1,5 @@
+// Stands in for Glide's Options as a transcoder receives them.
+package options;
+
+public class ResourceFlags {
+}
