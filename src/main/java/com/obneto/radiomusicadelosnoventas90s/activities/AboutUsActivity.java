@@ -19,14 +19,13 @@ import util.ImageLoader;
 import com.google.android.material.navigation.NavigationView;
 import com.obneto.radiomusicadelosnoventas90s.R;
 
-import ads.AdManager;
+import app.ads.AdManager;
 
 import appcompat.ActionBarToggle;
 import appcompat.BaseActivity;
 
 import app.listeners.AboutClickListener;
 
-import model.AdConfig;
 
 import stations.StationRepository;
 
@@ -70,13 +69,12 @@ public final class AboutUsActivity extends BaseActivity implements NavigationLis
         setContentView(R.layout.activity_about_us);
         // The banner is requested before it is attached, and the view has to be added to the
         // layout first.
-        AdConfig config = AdManager.config;
         Context applicationContext = getApplicationContext();
-        AdManager.loadBanner(this, applicationContext);
+        AdManager.maybeShowInterstitial(this, applicationContext);
         RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.adView);
         AdBannerView adBannerView = new AdBannerView(this);
         relativeLayout.addView(adBannerView);
-        AdManager.attachBanner(this, adBannerView);
+        AdManager.loadBanner(this, adBannerView);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.about_title));
         setSupportActionBar(toolbar);

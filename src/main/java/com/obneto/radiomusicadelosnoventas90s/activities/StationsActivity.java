@@ -30,7 +30,7 @@ import com.obneto.radiomusicadelosnoventas90s.player.RadioService;
 
 import db.RecentAdapter;
 
-import ads.AdManager;
+import app.ads.AdManager;
 
 import appcompat.ActionBarToggle;
 import appcompat.BaseActivity;
@@ -43,7 +43,6 @@ import listeners.StationSelectListener;
 import app.listeners.StationsClickListener;
 import app.listeners.SeekBarListener;
 
-import model.AdConfig;
 import models.RadioStation;
 import models.StationCategory;
 
@@ -138,24 +137,22 @@ public final class StationsActivity extends BaseActivity implements StationSelec
         // full-screen flag and, if ads are enabled, resets the ad counter to 1. Later screens skip
         // this step.
         if (this.categoryCount == 1) {
-            AdConfig config = AdManager.config;
             Context applicationContext = getApplicationContext();
             // Only the first single-category screen triggers this ad request
-            if (!AdManager.fullScreenRequested) {
-                AdManager.fullScreenRequested = true;
-                if (AdManager.adsEnabled) {
-                    AdManager.adCounter = 1;
+            if (!AdManager.adsLoaded) {
+                AdManager.adsLoaded = true;
+                if (AdManager.interstitialReady) {
+                    AdManager.interstitialRetryCount = 1;
                 }
-                AdManager.loadBanner(this, applicationContext);
+                AdManager.maybeShowInterstitial(this, applicationContext);
             }
         }
-        AdConfig config = AdManager.config;
         Context applicationContext = getApplicationContext();
-        AdManager.loadBanner(this, applicationContext);
+        AdManager.maybeShowInterstitial(this, applicationContext);
         RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.adView);
         AdBannerView adBannerView = new AdBannerView(this);
         relativeLayout.addView(adBannerView);
-        AdManager.attachBanner(this, adBannerView);
+        AdManager.loadBanner(this, adBannerView);
         // A single PlayerConnector is shared across screens and is created lazily by whichever
         // screen opens first.
         if (PlayerConnector.instance == null) {
@@ -275,9 +272,8 @@ public final class StationsActivity extends BaseActivity implements StationSelec
         f9_2.h(playerConnector);
         playerConnector.connect(station, this.seekBar);
         updateNowPlaying();
-        AdConfig config = AdManager.config;
         Context applicationContext = getApplicationContext();
-        AdManager.loadBanner(this, applicationContext);
+        AdManager.maybeShowInterstitial(this, applicationContext);
     }
 
     @Override
