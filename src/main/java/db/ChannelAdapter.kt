@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.i0_2
 import app.ads.AdManager
 import app.concurrency.SavedListStore
 import com.google.android.gms.ads.nativead.NativeAdView
@@ -17,7 +18,7 @@ import repository.StationRepository
 
 // Lists the recently played stations, with a native ad slot on every fifth row.
 class ChannelAdapter(fragmentActivity: FragmentActivity)
-    : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    : i0_2() {
 
     val activity: Activity = fragmentActivity
     var callback: StationSelectListener? = null
@@ -55,7 +56,7 @@ class ChannelAdapter(fragmentActivity: FragmentActivity)
         soughtStation[0] = station
 
         // The task is given the list loaded at the start of this bind.
-        handler.post(RecentStationLoadTask(soughtStation, this, position, channelHolder, recentStations))
+        handler.post(StationBindRunnable(soughtStation, this, position, channelHolder, recentStations))
 
         // With native ads off, the placeholder is left as it is.
         if (!AdManager.nativeEnabled) return

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.i0_2
 import app.ads.AdManager
 import app.concurrency.SavedListStore
 import com.google.android.gms.ads.nativead.NativeAdView
@@ -18,7 +19,7 @@ import tasks.StationLoadTask
 
 // Lists the favorite stations, with a native ad slot on every fifth row.
 class FavoritesAdapter(fragmentActivity: FragmentActivity)
-    : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    : i0_2() {
 
     val activity: Activity = fragmentActivity
     var callback: StationSelectListener? = null

@@ -9,7 +9,6 @@ import models.RadioStation;
 import storage.SavedListStore;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
 /**
  * Moves the clicked station to the front of the recent list it was given, saves it and reports the
@@ -30,12 +29,11 @@ public final class RecentClickListener implements View.OnClickListener {
         // Edits the shared list in place, so every card using it sees the change.
         ArrayList recentList = this.recentStations;
         recentList.remove(stationId);
-        recentList.add(String.valueOf(clickedStation.getId()));
-        // Appending then reversing puts the id first but reverses the rest. Example: [3,5,7] with
-        // 5 gives [5,7,3].
-        Collections.reverse(recentList);
+        // Inserting at the head puts the id first and keeps the rest in order. Example: [3,5,7]
+        // with 5 gives [5,3,7].
+        recentList.add(0, String.valueOf(clickedStation.getId()));
         SavedListStore.putList("recent_radio_stations", recentList);
-        StationSelectListener stationSelectListener = channelAdapter.stationSelectListener;
+        StationSelectListener stationSelectListener = channelAdapter.getCallback();
         f9_2.h(stationSelectListener);
         stationSelectListener.onStationSelected(clickedStation);
     }

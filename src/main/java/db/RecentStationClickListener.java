@@ -11,7 +11,6 @@ import models.RadioStation;
 import storage.SavedListStore;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
 /**
  * Handles a tap on a station row from either the recent or the favourites list, chosen by mode;
@@ -29,16 +28,13 @@ public final class RecentStationClickListener implements View.OnClickListener {
                 RecentAdapter recentAdapter = (RecentAdapter) this.owner;
                 f9_2.k(this.station, "$modelStation");
                 f9_2.k(recentAdapter, "this$0");
-                // Moves the station's id to the end of the stored recent list, then reverses it so
-                // it ends up first. Example: [3,5,7] clicking 5 gives [3,7,5], then [5,7,3].
+                // Moves the station's id to the front of the stored recent list; the others keep
+                // their order. Example: [3,5,7] clicking 5 gives [5,3,7].
                 ArrayList list = SavedListStore.getList("recent_radio_stations");
                 list.remove(String.valueOf(this.station.getId()));
-                list.add(String.valueOf(this.station.getId()));
-                // Reversing also flips the order of every other entry, so stored order alternates
-                // with each click.
-                Collections.reverse(list);
+                list.add(0, String.valueOf(this.station.getId()));
                 SavedListStore.putList("recent_radio_stations", list);
-                StationSelectListener listener = recentAdapter.stationSelectListener;
+                StationSelectListener listener = recentAdapter.getCallback();
                 f9_2.h(listener);
                 // Selection is reported only after the recent list is saved.
                 listener.onStationSelected(this.station);
@@ -50,10 +46,9 @@ public final class RecentStationClickListener implements View.OnClickListener {
                 ArrayList recentList = SavedListStore.getList("recent_radio_stations");
                 f9_2.h(this.station);
                 recentList.remove(String.valueOf(this.station.getId()));
-                recentList.add(String.valueOf(this.station.getId()));
-                Collections.reverse(recentList);
+                recentList.add(0, String.valueOf(this.station.getId()));
                 SavedListStore.putList("recent_radio_stations", recentList);
-                StationSelectListener favoritesListener = favoritesAdapter.stationSelectListener;
+                StationSelectListener favoritesListener = favoritesAdapter.getCallback();
                 f9_2.h(favoritesListener);
                 favoritesListener.onStationSelected(this.station);
                 return;

@@ -45,7 +45,7 @@ public final class StationBindRunnable implements Runnable {
         f9_2.h(modelStation);
         String thumbnail_url = modelStation.getThumbnail_url();
         f9_2.j(thumbnail_url, "name");
-        ImageLoader.load(thumbnail_url, cardHolder.thumbnail, channelAdapter.activity);
+        ImageLoader.load(thumbnail_url, cardHolder.thumbnail, channelAdapter.getActivity());
         modelStation = modelStations[0];
         f9_2.h(modelStation);
         String category_name = modelStation.getCategory().getCategory_name();

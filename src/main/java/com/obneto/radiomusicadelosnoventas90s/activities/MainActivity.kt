@@ -38,10 +38,11 @@ import storage.SavedListStore
 import ads.AdManager
 import data.AppData
 import f.f_2
+import f.q_2
 import fragments.CategoriesFragment
 import fragments.FavouriteFragment
 import fragments.RecentFragment
-import callbacks.StationSelectListener
+import listeners.StationSelectListener
 import models.RadioStation
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -52,20 +53,20 @@ import kotlin.system.exitProcess
  * Hosts the station tabs, the mini player bar and the exit prompt. Playback state arrives as
  * String events on the EventBus default bus, only between onStart and onStop.
  */
-class MainActivity : AppCompatActivity(), StationSelectListener, NavigationView.OnNavigationItemSelectedListener {
+class MainActivity : q_2(), StationSelectListener, NavigationView.OnNavigationItemSelectedListener {
 
     var viewPager: ViewPager? = null
     var tabLayout: TabLayout? = null
     var drawerLayout: DrawerLayout? = null
-    var navigationView: NavigationView? = null
-    var subPlayer: View? = null
+    @JvmField var navigationView: NavigationView? = null
+    @JvmField var subPlayer: View? = null
     var playTrigger: ImageView? = null
     var stopTrigger: ImageView? = null
     var channelTitle: TextView? = null
     var categoryName: TextView? = null
     var channelThumbnail: ImageView? = null
 
-    var radioManager:PlayerConnector? = null
+    @JvmField var radioManager:PlayerConnector? = null
     var categoryCount: Int = 0
     var pagerAdapter: StationPagerAdapter? = null
 
@@ -221,7 +222,7 @@ class MainActivity : AppCompatActivity(), StationSelectListener, NavigationView.
         setSupportActionBar(toolbar)
         val drawerToggle = f_2(this, drawerLayout, toolbar)
         if (drawerLayout != null) {
-            drawerLayout!!.a(drawerToggle)
+            drawerLayout!!.addDrawerListener(drawerToggle)
         }
         drawerToggle.b()
         if (navigationView != null)
@@ -239,9 +240,9 @@ class MainActivity : AppCompatActivity(), StationSelectListener, NavigationView.
             tabLayout?.setupWithViewPager(viewPager)
             // Tab indexes depend on categoryCount. With one category the favourites tab is index
             // 1; otherwise it is index 2, after categories at index 1.
-            Objects.requireNonNull(tabLayout?.f(0)).a(R.drawable.ic_action_recent)
+            Objects.requireNonNull(tabLayout?.getTabAt(0)).setIcon(R.drawable.ic_action_recent)
 
-            Objects.requireNonNull(tabLayout?.f(0)).a = getString(R.string.recent_tab_title)
+            Objects.requireNonNull(tabLayout?.getTabAt(0)).setTag(getString(R.string.recent_tab_title))
 
 
         } else {
@@ -256,42 +257,38 @@ class MainActivity : AppCompatActivity(), StationSelectListener, NavigationView.
             viewPager?.setAdapter(pagerAdapter)
 
             tabLayout?.setupWithViewPager(viewPager)
-            Objects.requireNonNull(tabLayout?.f(0)).a(R.drawable.ic_action_recent)
+            Objects.requireNonNull(tabLayout?.getTabAt(0)).setIcon(R.drawable.ic_action_recent)
 
-            Objects.requireNonNull(tabLayout?.f(0)).a = getString(R.string.recent_tab_title)
+            Objects.requireNonNull(tabLayout?.getTabAt(0)).setTag(getString(R.string.recent_tab_title))
 
-            Objects.requireNonNull(tabLayout?.f(1)).a(R.drawable.ic_action_category)
+            Objects.requireNonNull(tabLayout?.getTabAt(1)).setIcon(R.drawable.ic_action_category)
 
-            Objects.requireNonNull(tabLayout?.f(1)).a = getString(R.string.categories_tab_title)
+            Objects.requireNonNull(tabLayout?.getTabAt(1)).setTag(getString(R.string.categories_tab_title))
 
         }
         // Same rule as the branches above: favourites is index 1 with one category, else index 2.
         // With exactly one category the tab count is 2, so index 2 would not exist.
-        Objects.requireNonNull(tabLayout?.f(if (categoryCount == 1) 1 else 2)).a(R.drawable.ic_action_favorite)
+        Objects.requireNonNull(tabLayout?.getTabAt(if (categoryCount == 1) 1 else 2)).setIcon(R.drawable.ic_action_favorite)
 
-        Objects.requireNonNull(tabLayout?.f(if (categoryCount == 1) 1 else 2)).a = getString(R.string.favourite_tab_title)
+        Objects.requireNonNull(tabLayout?.getTabAt(if (categoryCount == 1) 1 else 2)).setTag(getString(R.string.favourite_tab_title))
 
         val tabs = tabLayout
         if (tabs != null) {
             val tabListener = MainTabListener(this, adContainer, viewPager)
-            val listeners = tabs.g0
-            // The contains check keeps the same listener from being added twice to the tab
-            // layout's list.
-            if (!listeners.contains(tabListener)) {
-                listeners.add(tabListener)
-            }
+            // The tab layout's own contains check keeps the same listener from being added twice.
+            tabs.addOnTabSelectedListener(tabListener)
         }
         val selectedTabIconColor = ContextCompat.getColor(this, R.color.tab_topbar_color)
         val unselectedTabIconColor = ContextCompat.getColor(this, R.color.tab_topbar_color)
-        Objects.requireNonNull(Objects.requireNonNull(tabLayout?.f(0)).b)!!
+        Objects.requireNonNull(Objects.requireNonNull(tabLayout?.getTabAt(0)).icon)!!
             .setColorFilter(selectedTabIconColor, PorterDuff.Mode.SRC_IN)
         // Index 0 is skipped because it is tinted above. Both colours come from the same resource,
         // so every tab icon ends up the same colour.
         for (i in 1 until tabLayout!!.getTabCount()) {
-            Objects.requireNonNull(Objects.requireNonNull(tabLayout?.f(i)).b)!!
+            Objects.requireNonNull(Objects.requireNonNull(tabLayout?.getTabAt(i)).icon)!!
                 .setColorFilter(unselectedTabIconColor, PorterDuff.Mode.SRC_IN)
-            // Each tab after the first gets an empty string passed to b.
-            Objects.requireNonNull(tabLayout?.f(i)).b("")
+            // Each tab after the first gets an empty text.
+            Objects.requireNonNull(tabLayout?.getTabAt(i)).setText("")
         }
         /*
          * with no recent stations and more than one category,
@@ -300,7 +297,7 @@ class MainActivity : AppCompatActivity(), StationSelectListener, NavigationView.
         if (SavedListStore.getStationList("recent_radio_stations").size == 0 && categoryCount > 1) {
             // The scroll call comes before setCurrentItem; with three tabs, index 1 is the
             // categories tab.
-            viewPager?.b(View.FOCUS_RIGHT)
+            viewPager?.arrowScroll(View.FOCUS_RIGHT)
             viewPager?.setCurrentItem(1)
         } else {
             viewPager?.setCurrentItem(0)
@@ -390,7 +387,7 @@ class MainActivity : AppCompatActivity(), StationSelectListener, NavigationView.
         }
     }
 
-    override fun onChannelSelected(radioStation: RadioStation) {
+    override fun onStationSelected(radioStation: RadioStation) {
         // Connect happens before updateNowPlaying so the bar shows the new station. Each selection
         // is also a chance for an interstitial.
         radioManager!!.connect(radioStation, seekBar)
@@ -406,7 +403,7 @@ class MainActivity : AppCompatActivity(), StationSelectListener, NavigationView.
         // list for category 0, as onCreate does.
         if (id == R.id.nav_home) {
             if (categoryCount != 1) {
-                viewPager!!.b(View.FOCUS_LEFT)
+                viewPager!!.arrowScroll(View.FOCUS_LEFT)
                 viewPager!!.setCurrentItem(1)
             } else {
                 val intent = Intent(this, StationsActivity::class.java)
@@ -425,15 +422,15 @@ class MainActivity : AppCompatActivity(), StationSelectListener, NavigationView.
             startActivity(intent)
         } else if (id == R.id.nav_favorite) {
             // Page 2 is favourites only in the three-tab layout. With two tabs there is no page 2.
-            viewPager!!.b(View.FOCUS_RIGHT)
+            viewPager!!.arrowScroll(View.FOCUS_RIGHT)
             viewPager!!.setCurrentItem(2)
         } else if (id == R.id.nav_recent) {
-            viewPager!!.b(View.FOCUS_RIGHT)
+            viewPager!!.arrowScroll(View.FOCUS_RIGHT)
             viewPager!!.setCurrentItem(0)
         }
         val drawer = findViewById<View>(R.id.drawer_layout) as DrawerLayout
         // The drawer is closed after every selection, including ones that start another activity.
-        drawer.d()
+        drawer.closeDrawers()
         return true
     }
 
