@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.i0_2;
 
 import com.google.android.gms.internal.firebase_auth_api.f9_2;
 import com.obneto.radiomusicadelosnoventas90s.R;
-import images.ImageLoader;
+import util.ImageLoader;
 import models.StationCategory;
 
 import java.util.ArrayList;

@@ -9,12 +9,12 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.i0_2
 import app.ads.AdManager
-import app.concurrency.SavedListStore
+import storage.SavedListStore
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.obneto.radiomusicadelosnoventas90s.R
 import listeners.StationSelectListener
 import models.RadioStation
-import repository.StationRepository
+import stations.StationRepository
 import tasks.StationLoadTask
 
 // Lists the favorite stations, with a native ad slot on every fifth row.

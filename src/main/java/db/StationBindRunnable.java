@@ -3,7 +3,7 @@ package db;
 import com.google.android.gms.internal.firebase_auth_api.f9_2;
 import com.like.LikeButton;
 
-import images.ImageLoader;
+import util.ImageLoader;
 import models.RadioStation;
 import storage.SavedListStore;
 

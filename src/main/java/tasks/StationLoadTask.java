@@ -6,7 +6,7 @@ import db.ChannelViewHolder;
 import db.FavoriteLikeListener;
 import db.FavoritesAdapter;
 import db.RecentStationClickListener;
-import images.ImageLoader;
+import util.ImageLoader;
 import models.RadioStation;
 import storage.SavedListStore;
 

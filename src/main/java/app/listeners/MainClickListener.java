@@ -9,9 +9,7 @@ import com.obneto.radiomusicadelosnoventas90s.R;
 import com.obneto.radiomusicadelosnoventas90s.activities.MainActivity;
 import com.obneto.radiomusicadelosnoventas90s.player.RadioService;
 
-import companions.DebugLoggerCompanion;
-
-import logging.DebugLogger;
+import app.ads.AdManager;
 
 import app.player.PlayerConnector;
 
@@ -38,10 +36,9 @@ public final class MainClickListener implements View.OnClickListener {
                     }
                 }
 
-                DebugLoggerCompanion companion = DebugLogger.Companion;
                 Context context = activity.getApplicationContext();
                 f9_2.j(context, "applicationContext");
-                DebugLogger.logSession(activity, context);
+                AdManager.maybeShowInterstitial(activity, context);
                 return;
             }
             case 1: {
@@ -62,10 +59,9 @@ public final class MainClickListener implements View.OnClickListener {
                     subPlayer.setVisibility(8);
                 }
 
-                DebugLoggerCompanion companion = DebugLogger.Companion;
                 Context context = activity.getApplicationContext();
                 f9_2.j(context, "applicationContext");
-                DebugLogger.logSession(activity, context);
+                AdManager.maybeShowInterstitial(activity, context);
                 return;
             }
             default: {

@@ -14,11 +14,9 @@ import com.google.android.material.navigation.NavigationView;
 import com.obneto.radiomusicadelosnoventas90s.R;
 import com.obneto.radiomusicadelosnoventas90s.activities.MainActivity;
 
-import companions.DebugLoggerCompanion;
+import app.ads.AdManager;
 
-import logging.DebugLogger;
-
-import state.TabState;
+import stations.StationRepository;
 
 import storage.SavedListStore;
 
@@ -65,7 +63,7 @@ public final class MainTabListener extends h_2 {
         tab.b(String.valueOf(tag));
         CharSequence text = tab.c;
         boolean isRecent = f9_2.b(text, this.activity.getApplicationContext().getString(R.string.recent_tab_title));
-        TabState tabState = TabState.INSTANCE;
+        StationRepository tabState = StationRepository.INSTANCE;
         if (isRecent) {
             // the layout is hidden while the saved list is empty
             if (SavedListStore.getList("recent_radio_stations").size() == 0) {
@@ -108,10 +106,9 @@ public final class MainTabListener extends h_2 {
             tabState.recentMode = false;
         }
 
-        DebugLoggerCompanion companion = DebugLogger.Companion;
         Context context = this.activity.getApplicationContext();
         f9_2.j(context, "applicationContext");
-        DebugLogger.logSession(this.activity, context);
+        AdManager.maybeShowInterstitial(this.activity, context);
     }
 
     public MainTabListener(MainActivity activity, RelativeLayout layout, ViewPager viewPager) {

@@ -19,7 +19,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.viewpager.widget.ViewPager
-import utils.ImageLoader
+import util.ImageLoader
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAd
@@ -35,8 +35,8 @@ import app.listeners.SeekBarListener
 import app.player.PlayerConnector
 import db.StationPagerAdapter
 import storage.SavedListStore
-import ads.AdManager
-import data.AppData
+import app.ads.AdManager
+import stations.StationRepository as AppData
 import f.f_2
 import f.q_2
 import fragments.CategoriesFragment
@@ -351,7 +351,7 @@ class MainActivity : q_2(), StationSelectListener, NavigationView.OnNavigationIt
 
         // The service is bound only when a station is already chosen; otherwise the mini player
         // stays hidden.
-        if (radioManager!!.getStation() != null) {
+        if (PlayerConnector.getStation() != null) {
             radioManager!!.bindService()
             updateNowPlaying()
         } else {
@@ -367,7 +367,7 @@ class MainActivity : q_2(), StationSelectListener, NavigationView.OnNavigationIt
         val currentStation: RadioStation? = if (radioManager == null)
             null
         else
-            radioManager!!.getStation()
+            PlayerConnector.getStation()
         if (currentStation != null) {
             channelTitle!!.text = currentStation.name
 
