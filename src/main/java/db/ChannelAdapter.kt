@@ -47,11 +47,12 @@ class ChannelAdapter(fragmentActivity: FragmentActivity)
         val station = StationRepository.instance.stations.getStation(stationId)
         // Drop ids whose station no longer exists
         if (station == null) {
-            // A fresh copy is loaded, the id is removed by its string form, and the list is saved.
-            // soughtStation still receives the null.
+            // A fresh copy is loaded, the id is removed by its string form, and the list is saved
+            // once this layout pass is over (the count must not shrink under it). soughtStation
+            // still receives the null.
             val list = SavedListStore.load("recent_radio_stations")
             list.remove(stationId.toString())
-            SavedListStore.save("recent_radio_stations", list)
+            handler.post { SavedListStore.save("recent_radio_stations", list) }
         }
         soughtStation[0] = station
 

@@ -48,10 +48,11 @@ class FavoritesAdapter(fragmentActivity: FragmentActivity)
         // Drop ids whose station no longer exists
         if (station == null) {
             // A fresh copy is loaded, the id is removed by its string form, and the list is saved
-            // back. soughtStation still receives the null.
+            // back once this layout pass is over (the count must not shrink under it).
+            // soughtStation still receives the null.
             val list = SavedListStore.load("favorite_radio_stations")
             list.remove(stationId.toString())
-            SavedListStore.save("favorite_radio_stations", list)
+            handler.post { SavedListStore.save("favorite_radio_stations", list) }
         }
         soughtStation[0] = station
 

@@ -79,19 +79,19 @@ class MainActivity : q_2(), StationSelectListener, NavigationView.OnNavigationIt
      * does the leaving.
      */
     public override fun onBackPressed() {
-        val exit:RelativeLayout = findViewById<RelativeLayout>(R.id.confirmExitLayout)
+        val exit:RelativeLayout = findViewById<RelativeLayout>(R.id.confirmExitLayout)!!
         exit.setVisibility(View.VISIBLE)
-        val btnExit = findViewById<Button>(R.id.btnExit)
-        val btnCancel = findViewById<Button>(R.id.btnCancelExit)
+        val btnExit = findViewById<Button>(R.id.btnExit)!!
+        val btnCancel = findViewById<Button>(R.id.btnCancelExit)!!
         // The same listener classes serve several buttons; the int argument picks the action.
         btnExit.setOnClickListener(MainClickListener(this, 2))
         btnCancel.setOnClickListener(AboutClickListener(exit, 2))
-        if(AdManager.loadNativeAd) {
-            this.nativeAd = AdManager.getNativeAd()
+        if(AdManager.nativeEnabled) {
+            this.nativeAd = AdManager.pollNativeAd()
             // A new ad view is inflated on every back press, and the frame's old children are
             // removed before it is added.
             val adView: NativeAdView = layoutInflater.inflate(R.layout.exit_native_ad, null) as NativeAdView
-            val frameLayout: FrameLayout = findViewById(R.id.frame_exit_native_ad)
+            val frameLayout: FrameLayout = findViewById(R.id.frame_exit_native_ad)!!
             val adExist:Boolean = populateNativeAdExit(nativeAd, adView)
             if (adExist) {
                 frameLayout.removeAllViews()
@@ -109,7 +109,7 @@ class MainActivity : q_2(), StationSelectListener, NavigationView.OnNavigationIt
         if (nativeAd == null) {
             return false
         }
-        val mediaView: MediaView = adView.findViewById(R.id.ad_media)
+        val mediaView: MediaView = adView.findViewById(R.id.ad_media)!!
         adView.mediaView = mediaView
         adView.headlineView = adView.findViewById(R.id.ad_headline)
         adView.bodyView = adView.findViewById(R.id.ad_body)
@@ -197,17 +197,17 @@ class MainActivity : q_2(), StationSelectListener, NavigationView.OnNavigationIt
         // onCreate opens StationsActivity directly instead.
         if (categoryCount > 1) {
             // runs only once per process
-            if (!AdManager.startAdRequested) {
-                AdManager.startAdRequested = true
+            if (!AdManager.adsLoaded) {
+                AdManager.adsLoaded = true
                 // Setting the click count to 1 before showInterstitial makes the first call able
                 // to show an ad straight away, when showAdOnStart is on.
-                if (AdManager.showAdOnStart) {
-                    AdManager.adClickCount = 1
+                if (AdManager.interstitialReady) {
+                    AdManager.interstitialRetryCount = 1
                 }
-                AdManager.showInterstitial(this, applicationContext)
+                AdManager.maybeShowInterstitial(this, applicationContext)
             }
         }
-        val adContainer = findViewById<RelativeLayout>(R.id.adView)
+        val adContainer = findViewById<RelativeLayout>(R.id.adView)!!
         val smallBanner = AdView(this)
         adContainer.addView(smallBanner)
         AdManager.loadBanner(this, smallBanner)
@@ -240,9 +240,9 @@ class MainActivity : q_2(), StationSelectListener, NavigationView.OnNavigationIt
             tabLayout?.setupWithViewPager(viewPager)
             // Tab indexes depend on categoryCount. With one category the favourites tab is index
             // 1; otherwise it is index 2, after categories at index 1.
-            Objects.requireNonNull(tabLayout?.getTabAt(0)).setIcon(R.drawable.ic_action_recent)
+            Objects.requireNonNull(tabLayout?.getTabAt(0))!!.setIcon(R.drawable.ic_action_recent)
 
-            Objects.requireNonNull(tabLayout?.getTabAt(0)).setTag(getString(R.string.recent_tab_title))
+            Objects.requireNonNull(tabLayout?.getTabAt(0))!!.setTag(getString(R.string.recent_tab_title))
 
 
         } else {
@@ -257,20 +257,20 @@ class MainActivity : q_2(), StationSelectListener, NavigationView.OnNavigationIt
             viewPager?.setAdapter(pagerAdapter)
 
             tabLayout?.setupWithViewPager(viewPager)
-            Objects.requireNonNull(tabLayout?.getTabAt(0)).setIcon(R.drawable.ic_action_recent)
+            Objects.requireNonNull(tabLayout?.getTabAt(0))!!.setIcon(R.drawable.ic_action_recent)
 
-            Objects.requireNonNull(tabLayout?.getTabAt(0)).setTag(getString(R.string.recent_tab_title))
+            Objects.requireNonNull(tabLayout?.getTabAt(0))!!.setTag(getString(R.string.recent_tab_title))
 
-            Objects.requireNonNull(tabLayout?.getTabAt(1)).setIcon(R.drawable.ic_action_category)
+            Objects.requireNonNull(tabLayout?.getTabAt(1))!!.setIcon(R.drawable.ic_action_category)
 
-            Objects.requireNonNull(tabLayout?.getTabAt(1)).setTag(getString(R.string.categories_tab_title))
+            Objects.requireNonNull(tabLayout?.getTabAt(1))!!.setTag(getString(R.string.categories_tab_title))
 
         }
         // Same rule as the branches above: favourites is index 1 with one category, else index 2.
         // With exactly one category the tab count is 2, so index 2 would not exist.
-        Objects.requireNonNull(tabLayout?.getTabAt(if (categoryCount == 1) 1 else 2)).setIcon(R.drawable.ic_action_favorite)
+        Objects.requireNonNull(tabLayout?.getTabAt(if (categoryCount == 1) 1 else 2))!!.setIcon(R.drawable.ic_action_favorite)
 
-        Objects.requireNonNull(tabLayout?.getTabAt(if (categoryCount == 1) 1 else 2)).setTag(getString(R.string.favourite_tab_title))
+        Objects.requireNonNull(tabLayout?.getTabAt(if (categoryCount == 1) 1 else 2))!!.setTag(getString(R.string.favourite_tab_title))
 
         val tabs = tabLayout
         if (tabs != null) {
@@ -280,15 +280,15 @@ class MainActivity : q_2(), StationSelectListener, NavigationView.OnNavigationIt
         }
         val selectedTabIconColor = ContextCompat.getColor(this, R.color.tab_topbar_color)
         val unselectedTabIconColor = ContextCompat.getColor(this, R.color.tab_topbar_color)
-        Objects.requireNonNull(Objects.requireNonNull(tabLayout?.getTabAt(0)).icon)!!
+        Objects.requireNonNull(Objects.requireNonNull(tabLayout?.getTabAt(0))!!.icon)!!
             .setColorFilter(selectedTabIconColor, PorterDuff.Mode.SRC_IN)
         // Index 0 is skipped because it is tinted above. Both colours come from the same resource,
         // so every tab icon ends up the same colour.
         for (i in 1 until tabLayout!!.getTabCount()) {
-            Objects.requireNonNull(Objects.requireNonNull(tabLayout?.getTabAt(i)).icon)!!
+            Objects.requireNonNull(Objects.requireNonNull(tabLayout?.getTabAt(i))!!.icon)!!
                 .setColorFilter(unselectedTabIconColor, PorterDuff.Mode.SRC_IN)
             // Each tab after the first gets an empty text.
-            Objects.requireNonNull(tabLayout?.getTabAt(i)).setText("")
+            Objects.requireNonNull(tabLayout?.getTabAt(i))!!.setText("")
         }
         /*
          * with no recent stations and more than one category,
@@ -392,7 +392,7 @@ class MainActivity : q_2(), StationSelectListener, NavigationView.OnNavigationIt
         // is also a chance for an interstitial.
         radioManager!!.connect(radioStation, seekBar)
         updateNowPlaying()
-        AdManager.showInterstitial(this, applicationContext)
+        AdManager.maybeShowInterstitial(this, applicationContext)
     }
 
 
