@@ -10,15 +10,23 @@ import android.view.View;
 import com.google.android.material.navigation.NavigationView;
 import com.obneto.radiomusicadelosnoventas90s.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ads.AdManager;
 import stations.StationRepository;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsActivityTest {
+
+    @Before
+    public void adsOff() {
+        // AdManager is one object per process: the banner stays off here, as before initAds runs.
+        AdManager.INSTANCE.setBannerEnabled(false);
+    }
 
     @Test
     public void websiteAndPrivacyLinksOpenABrowserAndTheConsentCardIsHidden() {

@@ -75,7 +75,9 @@ public class StationsActivityTest {
         PlayerConnector.service = null;
         StationRepository.openFavTab = false;
         StationRepository.recentMode = false;
+        // AdManager is one object per process: ads stay off here, as before initAds runs.
         AdManager.INSTANCE.setNativeEnabled(false);
+        AdManager.INSTANCE.setBannerEnabled(false);
     }
 
     @Test
