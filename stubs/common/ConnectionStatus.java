@@ -1,0 +1,10 @@
+// Stands in for GMS ConnectionResult as its callbacks read it: the status code (0 is success).
+package common;
+
+public class ConnectionStatus {
+    public final int statusCode;
+
+    public ConnectionStatus(int statusCode) {
+        this.statusCode = statusCode;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Glide's DecodeJob.DiskCacheProvider.
+package common;
+
+public interface TaskSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for AppCompat's ActionMenuView.OnMenuItemClickListener.
+package widget;
+
+public interface MenuItemClickListener {
+}
