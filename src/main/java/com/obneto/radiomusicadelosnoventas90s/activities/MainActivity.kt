@@ -199,8 +199,8 @@ class MainActivity : q_2(), StationSelectListener, NavigationView.OnNavigationIt
             // runs only once per process
             if (!AdManager.adsLoaded) {
                 AdManager.adsLoaded = true
-                // Setting the click count to 1 before showInterstitial makes the first call able
-                // to show an ad straight away, when showAdOnStart is on.
+                // Setting the counter to 1 before maybeShowInterstitial makes the first call able
+                // to show an ad straight away, when interstitialReady is on.
                 if (AdManager.interstitialReady) {
                     AdManager.interstitialRetryCount = 1
                 }

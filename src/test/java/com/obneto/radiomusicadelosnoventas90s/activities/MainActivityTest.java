@@ -82,7 +82,11 @@ public class MainActivityTest {
         PlayerConnector.service = null;
         StationRepository.openFavTab = false;
         StationRepository.recentMode = false;
+        // Ads off, as in a fresh process before the ad codes arrive (AdManager is one object per process).
+        AdManager.INSTANCE.setBannerEnabled(false);
+        AdManager.INSTANCE.setInterstitialEnabled(false);
         AdManager.INSTANCE.setNativeEnabled(false);
+        AdManager.INSTANCE.getNativeAdQueue().clear();
     }
 
     @Test
