@@ -19,12 +19,14 @@ import com.google.gson.Gson;
 import com.obneto.radiomusicadelosnoventas90s.R;
 import com.obneto.radiomusicadelosnoventas90s.player.RadioService;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -45,14 +47,22 @@ public class StationsActivityTest {
             + "{\"category_name\":\"Pop\",\"letter\":true,\"bg\":false,\"stations\":[{\"id\":2,\"name\":\"Station 2\",\"thumbnail_url\":\"\",\"streaming_url\":\"http://127.0.0.1:9/2\"},"
             + "{\"id\":3,\"name\":\"Station 3\",\"thumbnail_url\":\"\",\"streaming_url\":\"http://127.0.0.1:9/3\"}]}]}";
 
+    // Started screens, stopped after each test so that none stays on the event bus.
+    private final ArrayList<ActivityController<?>> started = new ArrayList<>();
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
-    private static StationsActivity start(Intent intent) {
-        StationsActivity activity = Robolectric.buildActivity(StationsActivity.class, intent).setup().get();
+    private <T extends android.app.Activity> T start(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        started.add(controller);
         idle();
-        return activity;
+        return controller.get();
+    }
+
+    private StationsActivity start(Intent intent) {
+        return start(StationsActivity.class, intent);
     }
 
     private static Intent category(int index) {
@@ -78,6 +88,13 @@ public class StationsActivityTest {
         // AdManager is one object per process: ads stay off here, as before initAds runs.
         AdManager.INSTANCE.setNativeEnabled(false);
         AdManager.INSTANCE.setBannerEnabled(false);
+    }
+
+    @After
+    public void stop() {
+        for (ActivityController<?> controller : started) {
+            controller.pause().stop();
+        }
     }
 
     @Test
@@ -129,13 +146,13 @@ public class StationsActivityTest {
         assertTrue(activity.isFinishing());
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
+        MainActivity main = start(MainActivity.class, opened);
         assertEquals(2, main.getViewPager().getCurrentItem());
 
         activity = start(category(0));
         ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_recent, 0);
         assertFalse(StationRepository.openFavTab);
-        main = Robolectric.buildActivity(MainActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        main = start(MainActivity.class, shadowOf(activity).getNextStartedActivity());
         assertEquals(0, main.getViewPager().getCurrentItem());
     }
 
