@@ -7,18 +7,19 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.i0_2
 import app.ads.AdManager
-import app.concurrency.SavedListStore
+import storage.SavedListStore
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.obneto.radiomusicadelosnoventas90s.R
 import listeners.StationSelectListener
 import models.RadioStation
-import repository.StationRepository
+import stations.StationRepository
 import tasks.StationLoadTask
 
 // Lists the favorite stations, with a native ad slot on every fifth row.
 class FavoritesAdapter(fragmentActivity: FragmentActivity)
-    : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    : i0_2() {
 
     val activity: Activity = fragmentActivity
     var callback: StationSelectListener? = null
@@ -47,10 +48,11 @@ class FavoritesAdapter(fragmentActivity: FragmentActivity)
         // Drop ids whose station no longer exists
         if (station == null) {
             // A fresh copy is loaded, the id is removed by its string form, and the list is saved
-            // back. soughtStation still receives the null.
+            // back once this layout pass is over (the count must not shrink under it).
+            // soughtStation still receives the null.
             val list = SavedListStore.load("favorite_radio_stations")
             list.remove(stationId.toString())
-            SavedListStore.save("favorite_radio_stations", list)
+            handler.post { SavedListStore.save("favorite_radio_stations", list) }
         }
         soughtStation[0] = station
 

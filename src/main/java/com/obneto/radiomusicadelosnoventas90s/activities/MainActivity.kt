@@ -19,7 +19,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.viewpager.widget.ViewPager
-import utils.ImageLoader
+import util.ImageLoader
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAd
@@ -35,13 +35,14 @@ import app.listeners.SeekBarListener
 import app.player.PlayerConnector
 import db.StationPagerAdapter
 import storage.SavedListStore
-import ads.AdManager
-import data.AppData
+import app.ads.AdManager
+import stations.StationRepository as AppData
 import f.f_2
+import f.q_2
 import fragments.CategoriesFragment
 import fragments.FavouriteFragment
 import fragments.RecentFragment
-import callbacks.StationSelectListener
+import listeners.StationSelectListener
 import models.RadioStation
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -52,20 +53,20 @@ import kotlin.system.exitProcess
  * Hosts the station tabs, the mini player bar and the exit prompt. Playback state arrives as
  * String events on the EventBus default bus, only between onStart and onStop.
  */
-class MainActivity : AppCompatActivity(), StationSelectListener, NavigationView.OnNavigationItemSelectedListener {
+class MainActivity : q_2(), StationSelectListener, NavigationView.OnNavigationItemSelectedListener {
 
     var viewPager: ViewPager? = null
     var tabLayout: TabLayout? = null
     var drawerLayout: DrawerLayout? = null
-    var navigationView: NavigationView? = null
-    var subPlayer: View? = null
+    @JvmField var navigationView: NavigationView? = null
+    @JvmField var subPlayer: View? = null
     var playTrigger: ImageView? = null
     var stopTrigger: ImageView? = null
     var channelTitle: TextView? = null
     var categoryName: TextView? = null
     var channelThumbnail: ImageView? = null
 
-    var radioManager:PlayerConnector? = null
+    @JvmField var radioManager:PlayerConnector? = null
     var categoryCount: Int = 0
     var pagerAdapter: StationPagerAdapter? = null
 
@@ -78,19 +79,19 @@ class MainActivity : AppCompatActivity(), StationSelectListener, NavigationView.
      * does the leaving.
      */
     public override fun onBackPressed() {
-        val exit:RelativeLayout = findViewById<RelativeLayout>(R.id.confirmExitLayout)
+        val exit:RelativeLayout = findViewById<RelativeLayout>(R.id.confirmExitLayout)!!
         exit.setVisibility(View.VISIBLE)
-        val btnExit = findViewById<Button>(R.id.btnExit)
-        val btnCancel = findViewById<Button>(R.id.btnCancelExit)
+        val btnExit = findViewById<Button>(R.id.btnExit)!!
+        val btnCancel = findViewById<Button>(R.id.btnCancelExit)!!
         // The same listener classes serve several buttons; the int argument picks the action.
         btnExit.setOnClickListener(MainClickListener(this, 2))
         btnCancel.setOnClickListener(AboutClickListener(exit, 2))
-        if(AdManager.loadNativeAd) {
-            this.nativeAd = AdManager.getNativeAd()
+        if(AdManager.nativeEnabled) {
+            this.nativeAd = AdManager.pollNativeAd()
             // A new ad view is inflated on every back press, and the frame's old children are
             // removed before it is added.
             val adView: NativeAdView = layoutInflater.inflate(R.layout.exit_native_ad, null) as NativeAdView
-            val frameLayout: FrameLayout = findViewById(R.id.frame_exit_native_ad)
+            val frameLayout: FrameLayout = findViewById(R.id.frame_exit_native_ad)!!
             val adExist:Boolean = populateNativeAdExit(nativeAd, adView)
             if (adExist) {
                 frameLayout.removeAllViews()
@@ -108,7 +109,7 @@ class MainActivity : AppCompatActivity(), StationSelectListener, NavigationView.
         if (nativeAd == null) {
             return false
         }
-        val mediaView: MediaView = adView.findViewById(R.id.ad_media)
+        val mediaView: MediaView = adView.findViewById(R.id.ad_media)!!
         adView.mediaView = mediaView
         adView.headlineView = adView.findViewById(R.id.ad_headline)
         adView.bodyView = adView.findViewById(R.id.ad_body)
@@ -196,17 +197,17 @@ class MainActivity : AppCompatActivity(), StationSelectListener, NavigationView.
         // onCreate opens StationsActivity directly instead.
         if (categoryCount > 1) {
             // runs only once per process
-            if (!AdManager.startAdRequested) {
-                AdManager.startAdRequested = true
-                // Setting the click count to 1 before showInterstitial makes the first call able
-                // to show an ad straight away, when showAdOnStart is on.
-                if (AdManager.showAdOnStart) {
-                    AdManager.adClickCount = 1
+            if (!AdManager.adsLoaded) {
+                AdManager.adsLoaded = true
+                // Setting the counter to 1 before maybeShowInterstitial makes the first call able
+                // to show an ad straight away, when interstitialReady is on.
+                if (AdManager.interstitialReady) {
+                    AdManager.interstitialRetryCount = 1
                 }
-                AdManager.showInterstitial(this, applicationContext)
+                AdManager.maybeShowInterstitial(this, applicationContext)
             }
         }
-        val adContainer = findViewById<RelativeLayout>(R.id.adView)
+        val adContainer = findViewById<RelativeLayout>(R.id.adView)!!
         val smallBanner = AdView(this)
         adContainer.addView(smallBanner)
         AdManager.loadBanner(this, smallBanner)
@@ -221,7 +222,7 @@ class MainActivity : AppCompatActivity(), StationSelectListener, NavigationView.
         setSupportActionBar(toolbar)
         val drawerToggle = f_2(this, drawerLayout, toolbar)
         if (drawerLayout != null) {
-            drawerLayout!!.a(drawerToggle)
+            drawerLayout!!.addDrawerListener(drawerToggle)
         }
         drawerToggle.b()
         if (navigationView != null)
@@ -239,9 +240,9 @@ class MainActivity : AppCompatActivity(), StationSelectListener, NavigationView.
             tabLayout?.setupWithViewPager(viewPager)
             // Tab indexes depend on categoryCount. With one category the favourites tab is index
             // 1; otherwise it is index 2, after categories at index 1.
-            Objects.requireNonNull(tabLayout?.f(0)).a(R.drawable.ic_action_recent)
+            Objects.requireNonNull(tabLayout?.getTabAt(0))!!.setIcon(R.drawable.ic_action_recent)
 
-            Objects.requireNonNull(tabLayout?.f(0)).a = getString(R.string.recent_tab_title)
+            Objects.requireNonNull(tabLayout?.getTabAt(0))!!.setTag(getString(R.string.recent_tab_title))
 
 
         } else {
@@ -256,42 +257,38 @@ class MainActivity : AppCompatActivity(), StationSelectListener, NavigationView.
             viewPager?.setAdapter(pagerAdapter)
 
             tabLayout?.setupWithViewPager(viewPager)
-            Objects.requireNonNull(tabLayout?.f(0)).a(R.drawable.ic_action_recent)
+            Objects.requireNonNull(tabLayout?.getTabAt(0))!!.setIcon(R.drawable.ic_action_recent)
 
-            Objects.requireNonNull(tabLayout?.f(0)).a = getString(R.string.recent_tab_title)
+            Objects.requireNonNull(tabLayout?.getTabAt(0))!!.setTag(getString(R.string.recent_tab_title))
 
-            Objects.requireNonNull(tabLayout?.f(1)).a(R.drawable.ic_action_category)
+            Objects.requireNonNull(tabLayout?.getTabAt(1))!!.setIcon(R.drawable.ic_action_category)
 
-            Objects.requireNonNull(tabLayout?.f(1)).a = getString(R.string.categories_tab_title)
+            Objects.requireNonNull(tabLayout?.getTabAt(1))!!.setTag(getString(R.string.categories_tab_title))
 
         }
         // Same rule as the branches above: favourites is index 1 with one category, else index 2.
         // With exactly one category the tab count is 2, so index 2 would not exist.
-        Objects.requireNonNull(tabLayout?.f(if (categoryCount == 1) 1 else 2)).a(R.drawable.ic_action_favorite)
+        Objects.requireNonNull(tabLayout?.getTabAt(if (categoryCount == 1) 1 else 2))!!.setIcon(R.drawable.ic_action_favorite)
 
-        Objects.requireNonNull(tabLayout?.f(if (categoryCount == 1) 1 else 2)).a = getString(R.string.favourite_tab_title)
+        Objects.requireNonNull(tabLayout?.getTabAt(if (categoryCount == 1) 1 else 2))!!.setTag(getString(R.string.favourite_tab_title))
 
         val tabs = tabLayout
         if (tabs != null) {
             val tabListener = MainTabListener(this, adContainer, viewPager)
-            val listeners = tabs.g0
-            // The contains check keeps the same listener from being added twice to the tab
-            // layout's list.
-            if (!listeners.contains(tabListener)) {
-                listeners.add(tabListener)
-            }
+            // The tab layout's own contains check keeps the same listener from being added twice.
+            tabs.addOnTabSelectedListener(tabListener)
         }
         val selectedTabIconColor = ContextCompat.getColor(this, R.color.tab_topbar_color)
         val unselectedTabIconColor = ContextCompat.getColor(this, R.color.tab_topbar_color)
-        Objects.requireNonNull(Objects.requireNonNull(tabLayout?.f(0)).b)!!
+        Objects.requireNonNull(Objects.requireNonNull(tabLayout?.getTabAt(0))!!.icon)!!
             .setColorFilter(selectedTabIconColor, PorterDuff.Mode.SRC_IN)
         // Index 0 is skipped because it is tinted above. Both colours come from the same resource,
         // so every tab icon ends up the same colour.
         for (i in 1 until tabLayout!!.getTabCount()) {
-            Objects.requireNonNull(Objects.requireNonNull(tabLayout?.f(i)).b)!!
+            Objects.requireNonNull(Objects.requireNonNull(tabLayout?.getTabAt(i))!!.icon)!!
                 .setColorFilter(unselectedTabIconColor, PorterDuff.Mode.SRC_IN)
-            // Each tab after the first gets an empty string passed to b.
-            Objects.requireNonNull(tabLayout?.f(i)).b("")
+            // Each tab after the first gets an empty text.
+            Objects.requireNonNull(tabLayout?.getTabAt(i))!!.setText("")
         }
         /*
          * with no recent stations and more than one category,
@@ -300,7 +297,7 @@ class MainActivity : AppCompatActivity(), StationSelectListener, NavigationView.
         if (SavedListStore.getStationList("recent_radio_stations").size == 0 && categoryCount > 1) {
             // The scroll call comes before setCurrentItem; with three tabs, index 1 is the
             // categories tab.
-            viewPager?.b(View.FOCUS_RIGHT)
+            viewPager?.arrowScroll(View.FOCUS_RIGHT)
             viewPager?.setCurrentItem(1)
         } else {
             viewPager?.setCurrentItem(0)
@@ -354,7 +351,7 @@ class MainActivity : AppCompatActivity(), StationSelectListener, NavigationView.
 
         // The service is bound only when a station is already chosen; otherwise the mini player
         // stays hidden.
-        if (radioManager!!.getStation() != null) {
+        if (PlayerConnector.getStation() != null) {
             radioManager!!.bindService()
             updateNowPlaying()
         } else {
@@ -370,7 +367,7 @@ class MainActivity : AppCompatActivity(), StationSelectListener, NavigationView.
         val currentStation: RadioStation? = if (radioManager == null)
             null
         else
-            radioManager!!.getStation()
+            PlayerConnector.getStation()
         if (currentStation != null) {
             channelTitle!!.text = currentStation.name
 
@@ -390,12 +387,12 @@ class MainActivity : AppCompatActivity(), StationSelectListener, NavigationView.
         }
     }
 
-    override fun onChannelSelected(radioStation: RadioStation) {
+    override fun onStationSelected(radioStation: RadioStation) {
         // Connect happens before updateNowPlaying so the bar shows the new station. Each selection
         // is also a chance for an interstitial.
         radioManager!!.connect(radioStation, seekBar)
         updateNowPlaying()
-        AdManager.showInterstitial(this, applicationContext)
+        AdManager.maybeShowInterstitial(this, applicationContext)
     }
 
 
@@ -406,7 +403,7 @@ class MainActivity : AppCompatActivity(), StationSelectListener, NavigationView.
         // list for category 0, as onCreate does.
         if (id == R.id.nav_home) {
             if (categoryCount != 1) {
-                viewPager!!.b(View.FOCUS_LEFT)
+                viewPager!!.arrowScroll(View.FOCUS_LEFT)
                 viewPager!!.setCurrentItem(1)
             } else {
                 val intent = Intent(this, StationsActivity::class.java)
@@ -425,15 +422,15 @@ class MainActivity : AppCompatActivity(), StationSelectListener, NavigationView.
             startActivity(intent)
         } else if (id == R.id.nav_favorite) {
             // Page 2 is favourites only in the three-tab layout. With two tabs there is no page 2.
-            viewPager!!.b(View.FOCUS_RIGHT)
+            viewPager!!.arrowScroll(View.FOCUS_RIGHT)
             viewPager!!.setCurrentItem(2)
         } else if (id == R.id.nav_recent) {
-            viewPager!!.b(View.FOCUS_RIGHT)
+            viewPager!!.arrowScroll(View.FOCUS_RIGHT)
             viewPager!!.setCurrentItem(0)
         }
         val drawer = findViewById<View>(R.id.drawer_layout) as DrawerLayout
         // The drawer is closed after every selection, including ones that start another activity.
-        drawer.d()
+        drawer.closeDrawers()
         return true
     }
 
