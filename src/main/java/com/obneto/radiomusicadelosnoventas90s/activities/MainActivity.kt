@@ -79,10 +79,10 @@ class MainActivity : q_2(), StationSelectListener, NavigationView.OnNavigationIt
      * does the leaving.
      */
     public override fun onBackPressed() {
-        val exit:RelativeLayout = findViewById<RelativeLayout>(R.id.confirmExitLayout)!!
+        val exit:RelativeLayout = findViewById<RelativeLayout>(R.id.confirmExitLayout)
         exit.setVisibility(View.VISIBLE)
-        val btnExit = findViewById<Button>(R.id.btnExit)!!
-        val btnCancel = findViewById<Button>(R.id.btnCancelExit)!!
+        val btnExit = findViewById<Button>(R.id.btnExit)
+        val btnCancel = findViewById<Button>(R.id.btnCancelExit)
         // The same listener classes serve several buttons; the int argument picks the action.
         btnExit.setOnClickListener(MainClickListener(this, 2))
         btnCancel.setOnClickListener(AboutClickListener(exit, 2))
@@ -91,7 +91,7 @@ class MainActivity : q_2(), StationSelectListener, NavigationView.OnNavigationIt
             // A new ad view is inflated on every back press, and the frame's old children are
             // removed before it is added.
             val adView: NativeAdView = layoutInflater.inflate(R.layout.exit_native_ad, null) as NativeAdView
-            val frameLayout: FrameLayout = findViewById(R.id.frame_exit_native_ad)!!
+            val frameLayout: FrameLayout = findViewById(R.id.frame_exit_native_ad)
             val adExist:Boolean = populateNativeAdExit(nativeAd, adView)
             if (adExist) {
                 frameLayout.removeAllViews()
@@ -109,7 +109,7 @@ class MainActivity : q_2(), StationSelectListener, NavigationView.OnNavigationIt
         if (nativeAd == null) {
             return false
         }
-        val mediaView: MediaView = adView.findViewById(R.id.ad_media)!!
+        val mediaView: MediaView = adView.findViewById(R.id.ad_media)
         adView.mediaView = mediaView
         adView.headlineView = adView.findViewById(R.id.ad_headline)
         adView.bodyView = adView.findViewById(R.id.ad_body)
@@ -207,7 +207,7 @@ class MainActivity : q_2(), StationSelectListener, NavigationView.OnNavigationIt
                 AdManager.maybeShowInterstitial(this, applicationContext)
             }
         }
-        val adContainer = findViewById<RelativeLayout>(R.id.adView)!!
+        val adContainer = findViewById<RelativeLayout>(R.id.adView)
         val smallBanner = AdView(this)
         adContainer.addView(smallBanner)
         AdManager.loadBanner(this, smallBanner)
