@@ -21,12 +21,14 @@ import com.obneto.radiomusicadelosnoventas90s.R;
 import com.obneto.radiomusicadelosnoventas90s.player.RadioService;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -61,11 +63,13 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
-    private static MainActivity start(String... categories) {
+    private ActivityController<MainActivity> controller;
+
+    private MainActivity start(String... categories) {
         StationRepository.data = new Gson().fromJson("{\"categories\":[" + String.join(",", categories) + "]}", StationData.class);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
-        return activity;
+        return controller.get();
     }
 
     private static RecyclerView page(MainActivity activity, int index) {
@@ -87,6 +91,12 @@ public class MainActivityTest {
         AdManager.INSTANCE.setInterstitialEnabled(false);
         AdManager.INSTANCE.setNativeEnabled(false);
         AdManager.INSTANCE.getNativeAdQueue().clear();
+    }
+
+    // Stopped (it leaves the EventBus) but never destroyed.
+    @After
+    public void stop() {
+        controller.pause().stop();
     }
 
     @Test
