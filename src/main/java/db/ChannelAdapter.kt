@@ -7,17 +7,18 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.i0_2
 import app.ads.AdManager
-import app.concurrency.SavedListStore
+import storage.SavedListStore
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.obneto.radiomusicadelosnoventas90s.R
 import listeners.StationSelectListener
 import models.RadioStation
-import repository.StationRepository
+import stations.StationRepository
 
 // Lists the recently played stations, with a native ad slot on every fifth row.
 class ChannelAdapter(fragmentActivity: FragmentActivity)
-    : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    : i0_2() {
 
     val activity: Activity = fragmentActivity
     var callback: StationSelectListener? = null
@@ -46,16 +47,17 @@ class ChannelAdapter(fragmentActivity: FragmentActivity)
         val station = StationRepository.instance.stations.getStation(stationId)
         // Drop ids whose station no longer exists
         if (station == null) {
-            // A fresh copy is loaded, the id is removed by its string form, and the list is saved.
-            // soughtStation still receives the null.
+            // A fresh copy is loaded, the id is removed by its string form, and the list is saved
+            // once this layout pass is over (the count must not shrink under it). soughtStation
+            // still receives the null.
             val list = SavedListStore.load("recent_radio_stations")
             list.remove(stationId.toString())
-            SavedListStore.save("recent_radio_stations", list)
+            handler.post { SavedListStore.save("recent_radio_stations", list) }
         }
         soughtStation[0] = station
 
         // The task is given the list loaded at the start of this bind.
-        handler.post(RecentStationLoadTask(soughtStation, this, position, channelHolder, recentStations))
+        handler.post(StationBindRunnable(soughtStation, this, position, channelHolder, recentStations))
 
         // With native ads off, the placeholder is left as it is.
         if (!AdManager.nativeEnabled) return

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import util.ImageLoader;
@@ -18,14 +19,13 @@ import util.ImageLoader;
 import com.google.android.material.navigation.NavigationView;
 import com.obneto.radiomusicadelosnoventas90s.R;
 
-import ads.AdManager;
+import app.ads.AdManager;
 
 import appcompat.ActionBarToggle;
 import appcompat.BaseActivity;
 
 import app.listeners.AboutClickListener;
 
-import model.AdConfig;
 
 import stations.StationRepository;
 
@@ -35,7 +35,7 @@ import navigation.NavigationListener;
  * Static about screen with ads and the navigation drawer. The consent card is always hidden here.
  */
 public final class AboutUsActivity extends BaseActivity implements NavigationListener {
-    public static final int DEFAULT_INT = 0;
+    public static final int DEFAULT_INDEX = 0;
 
     /**
      * Home and favorites replace this screen with MainActivity, and favorites first switches the
@@ -43,7 +43,7 @@ public final class AboutUsActivity extends BaseActivity implements NavigationLis
      * is closed after every selection.
      */
     @Override
-    public final void onNavigationItemSelected(MenuItem menuItem) {
+    public final boolean onNavigationItemSelected(MenuItem menuItem) {
         int itemId = menuItem.getItemId();
         if (itemId == R.id.nav_home) {
             startActivity(new Intent(this, MainActivity.class));
@@ -59,7 +59,8 @@ public final class AboutUsActivity extends BaseActivity implements NavigationLis
             startActivity(new Intent(this, MainActivity.class));
             finish();
         }
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).d();
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(GravityCompat.START);
+        return true;
     }
 
     @Override
@@ -68,19 +69,18 @@ public final class AboutUsActivity extends BaseActivity implements NavigationLis
         setContentView(R.layout.activity_about_us);
         // The banner is requested before it is attached, and the view has to be added to the
         // layout first.
-        AdConfig config = AdManager.config;
         Context applicationContext = getApplicationContext();
-        AdManager.loadBanner(this, applicationContext);
+        AdManager.maybeShowInterstitial(this, applicationContext);
         RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.adView);
         AdBannerView adBannerView = new AdBannerView(this);
         relativeLayout.addView(adBannerView);
-        AdManager.attachBanner(this, adBannerView);
+        AdManager.loadBanner(this, adBannerView);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.about_title));
         setSupportActionBar(toolbar);
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         ActionBarToggle actionBarToggle = new ActionBarToggle(this, drawerLayout, toolbar);
-        drawerLayout.a(actionBarToggle);
+        drawerLayout.addDrawerListener(actionBarToggle);
         actionBarToggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
