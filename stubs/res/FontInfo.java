@@ -1,7 +1,7 @@
 // Stands in for androidx.core's FontResourcesParserCompat.FontFileResourceEntry: a font resource's file name and id.
 package res;
 
-import fonts.FontEntry;
+import fontinfo.FontEntry;
 
 public class FontInfo extends FontEntry {
     public final String fileName;

@@ -1,7 +1,7 @@
 // Stands in for an R8 merge: Toolbar's menu-view item listener (target the Toolbar) and, kind 5, the font-file StyleExtractor of TypefaceCompatBaseImpl.
 package toolbar;
 
-import fonts.FontFileInfo;
+import fontinfo.FontFileInfo;
 import graphics.StyleExtractor;
 import widget.MenuItemClickListener;
 

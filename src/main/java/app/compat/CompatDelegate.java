@@ -67,7 +67,7 @@ import engine.TypefaceSource;
 
 import factory.Suspender;
 
-import fonts.FontFileInfo;
+import fontinfo.FontFileInfo;
 
 import graphics.StyleExtractor;
 import graphics.TypefaceCompat;

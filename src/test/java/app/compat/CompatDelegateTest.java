@@ -34,7 +34,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ads.RequestBuilder;
-import fonts.FontFileInfo;
+import fontinfo.FontFileInfo;
 import measurement.ConfigKeys;
 import measurement.MeasurementService;
 import measurement.ServiceHolder;

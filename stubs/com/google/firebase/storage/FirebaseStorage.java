@@ -5,19 +5,15 @@ package com.google.firebase.storage;
 import java.io.File;
 
 public final class FirebaseStorage {
-    private static FirebaseStorage instance;
     final File root;
 
     private FirebaseStorage(File root) {
         this.root = root;
     }
 
-    /** getInstance() */
-    public static synchronized FirebaseStorage a() {
-        if (instance == null) {
-            instance = new FirebaseStorage(new File(System.getProperty("firebase.storage.root", "storage")));
-        }
-        return instance;
+    /** getInstance(): the storage under the root that the setting names now. */
+    public static FirebaseStorage a() {
+        return new FirebaseStorage(new File(System.getProperty("firebase.storage.root", "storage")));
     }
 
     /** getReferenceFromUrl(String) */

@@ -34,7 +34,7 @@ import stations.StationRepository;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
-    private static final String LIST = "{\"categories\":[{\"category_name\":\"Pop\",\"letter\":\"P\",\"stations\":"
+    private static final String LIST = "{\"categories\":[{\"category_name\":\"Pop\",\"letter\":true,\"bg\":false,\"stations\":"
             + "[{\"id\":7,\"name\":\"Pop 90\",\"thumbnail_url\":\"\",\"streaming_url\":\"http://localhost/s\"}]}]}";
 
     @Rule
@@ -105,15 +105,15 @@ public class SplashActivityTest {
     public void adCodesAnsweredOkSetUpTheAds() throws Exception {
         publish(LIST);
         File reply = folder.newFile("codes.json");
-        Files.write(reply.toPath(), ("{\"status\":\"OK\",\"codes\":{\"pub\":\"error\",\"bannerId\":\"b\","
+        Files.write(reply.toPath(), ("{\"status\":\"OK\",\"codes\":{\"pub\":\"pub-1\",\"bannerId\":\"b\","
                 + "\"interstitialId\":\"error\",\"nativeId\":\"n\"}}").getBytes("UTF-8"));
         try (AdCodesServer server = new AdCodesServer(reply)) {
             System.setProperty("ads.api.url", server.baseUrl());
             Intent next = run(Robolectric.buildActivity(SplashActivity.class).setup());
             assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         }
-        assertEquals("b", AdManager.adConfig.bannerId);
-        assertTrue(AdManager.bannerEnabled);
-        assertFalse(AdManager.interstitialEnabled);
+        assertEquals("b", AdManager.INSTANCE.getAdConfig().getBannerId());
+        assertTrue(AdManager.INSTANCE.getBannerEnabled());
+        assertFalse(AdManager.INSTANCE.getInterstitialEnabled());
     }
 }

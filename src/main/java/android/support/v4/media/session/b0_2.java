@@ -55,7 +55,7 @@ import config.Flags;
 import connection.ConnectionListener;
 import encode.ResourceWriter;
 import events.ListenerEntry;
-import fonts.FontEntry;
+import fontinfo.FontEntry;
 import fragments.FragmentCallback;
 import fragments.FragmentRecord;
 import gesture.GestureHandler;

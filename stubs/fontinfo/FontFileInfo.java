@@ -1,5 +1,5 @@
 // Stands in for androidx.core's FontsContractCompat.FontInfo: a font file's uri, weight and italic flag.
-package fonts;
+package fontinfo;
 
 import android.net.Uri;
 

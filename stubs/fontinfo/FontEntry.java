@@ -1,5 +1,5 @@
 // Stands in for androidx.core's FontResourcesParserCompat.FontFileResourceEntry (weight and italic).
-package fonts;
+package fontinfo;
 
 public class FontEntry {
     public int weight;
