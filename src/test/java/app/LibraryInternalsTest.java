@@ -38,10 +38,8 @@ import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class LibraryInternalsTest {
     static final class Executor extends TaskQueueExecutor {
         int shutdowns;

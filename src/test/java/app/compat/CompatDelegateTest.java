@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
@@ -41,7 +40,6 @@ import measurement.ServiceHolder;
 import res.FontInfo;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CompatDelegateTest {
     private static final String TEST_DEVICE = "B3EEABB8EE11C2BE770B684D95219ECB";
     private final Context context = RuntimeEnvironment.getApplication();

@@ -28,7 +28,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
@@ -54,7 +53,6 @@ import json.LinkedTreeMap;
 
 // The class is reached by no screen or service, so the app's own Application is not needed here.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ModeDispatcherTest {
     // Creative types 1..4 are htmlDisplay, nativeDisplay, video, audio; impression type 1 is beginToRender.
     private static final int VIDEO = 3;

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.app.Application;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.firebase_auth_api.w0_2;
@@ -22,7 +21,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import appset.AppSetClient;
 import encode.ResourceWriter;
@@ -31,7 +29,6 @@ import listeners.Listener;
 import registry.Entry;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class B0_2Test {
 
     @Test
