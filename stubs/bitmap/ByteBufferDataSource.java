@@ -1,10 +1,10 @@
+// Stands in for the MediaDataSource of glide's VideoDecoder.ByteBufferInitializer (an anonymous class there).
 package bitmap;
 
 import android.media.MediaDataSource;
 
 import java.nio.ByteBuffer;
 
-// Stands in for the MediaDataSource of glide's VideoDecoder.ByteBufferInitializer (an anonymous class there).
 public final class ByteBufferDataSource extends MediaDataSource {
     private final ByteBuffer buffer;
 

@@ -1,3 +1,4 @@
+// Stands in for glide's DiskCache (a renamed copy).
 package cache;
 
 import java.io.File;
@@ -5,7 +6,6 @@ import java.io.File;
 import engine.CacheWriter;
 import load.Key;
 
-// Stands in for glide's DiskCache (a renamed copy).
 public interface DiskCache {
     File get(Key key);
 

@@ -1,10 +1,10 @@
+// Stands in for the client utilities of Google Mobile Ads (not served): turns a header map into JSON.
 package client;
 
 import org.json.JSONObject;
 
 import java.util.Map;
 
-// Stands in for the client utilities of Google Mobile Ads (not served): turns a header map into JSON.
 public final class ClientRegistry {
     public static final ClientRegistry instance = new ClientRegistry();
     public final Util util = new Util();

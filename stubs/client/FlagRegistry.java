@@ -1,3 +1,5 @@
+// Stands in for the flag store of Google Mobile Ads (not served): flag -> value, with the OMID and
+// request-logging flags on and background query info off.
 package client;
 
 import com.google.android.gms.internal.ads.qd;
@@ -5,8 +7,6 @@ import com.google.android.gms.internal.ads.qd;
 import java.util.HashMap;
 import java.util.Map;
 
-// Stands in for the flag store of Google Mobile Ads (not served): flag -> value, with the OMID and
-// request-logging flags on and background query info off.
 public final class FlagRegistry {
     public static final FlagRegistry instance = new FlagRegistry();
     public final Reader reader = new Reader();

@@ -1,8 +1,8 @@
+// Stands in for play-services-basement's ObjectWrapper (a renamed copy); hands on to the served one.
 package dynamic;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
-// Stands in for play-services-basement's ObjectWrapper (a renamed copy); hands on to the served one.
 public final class ObjectWrapper implements WrappedObject {
     private final IObjectWrapper wrapped;
 

@@ -1,5 +1,5 @@
+// Stands in for play-services-basement's IObjectWrapper (a renamed copy).
 package dynamic;
 
-// Stands in for play-services-basement's IObjectWrapper (a renamed copy).
 public interface WrappedObject {
 }

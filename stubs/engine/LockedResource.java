@@ -1,5 +1,5 @@
+// Stands in for glide's LockedResource (package-private in the served glide); made by the pool factory.
 package engine;
 
-// Stands in for glide's LockedResource (package-private in the served glide); made by the pool factory.
 public final class LockedResource {
 }

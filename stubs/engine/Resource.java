@@ -1,6 +1,6 @@
+// Stands in for glide's Resource (a renamed copy).
 package engine;
 
-// Stands in for glide's Resource (a renamed copy).
 public interface Resource {
     Object get();
 }

@@ -1,6 +1,6 @@
+// Stands in for glide's GifDrawable (a renamed copy): the state -> frame loader -> decoder chain.
 package gif;
 
-// Stands in for glide's GifDrawable (a renamed copy): the state -> frame loader -> decoder chain.
 public class GifDrawable {
     public final GifState state;
 

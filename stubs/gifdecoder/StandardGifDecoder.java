@@ -1,8 +1,8 @@
+// Stands in for glide's StandardGifDecoder (a renamed copy): holds the raw GIF bytes it decodes.
 package gifdecoder;
 
 import java.nio.ByteBuffer;
 
-// Stands in for glide's StandardGifDecoder (a renamed copy): holds the raw GIF bytes it decodes.
 public class StandardGifDecoder {
     public ByteBuffer rawData;
 

@@ -1,9 +1,9 @@
+// Stands in for gson's internal LinkedTreeMap (a renamed copy); hands on to the served one, which is final.
 package json;
 
 import java.util.AbstractMap;
 import java.util.Set;
 
-// Stands in for gson's internal LinkedTreeMap (a renamed copy); hands on to the served one, which is final.
 public final class LinkedTreeMap<K, V> extends AbstractMap<K, V> {
     private final com.google.gson.internal.LinkedTreeMap<K, V> map = new com.google.gson.internal.LinkedTreeMap<>();
 

@@ -1,6 +1,6 @@
+// Stands in for gson's internal ObjectConstructor (a renamed copy).
 package json;
 
-// Stands in for gson's internal ObjectConstructor (a renamed copy).
 public interface ObjectConstructor {
     Object construct();
 }

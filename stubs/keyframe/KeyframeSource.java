@@ -1,8 +1,8 @@
+// Stands in for Lottie's BaseKeyframeAnimation.KeyframesWrapper (not served).
 package keyframe;
 
 import value.Keyframe;
 
-// Stands in for Lottie's BaseKeyframeAnimation.KeyframesWrapper (not served).
 public interface KeyframeSource {
     boolean isEmpty();
 

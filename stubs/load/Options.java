@@ -1,5 +1,5 @@
+// Stands in for glide's Options (a renamed copy); only passed through here.
 package load;
 
-// Stands in for glide's Options (a renamed copy); only passed through here.
 public final class Options {
 }

@@ -1,6 +1,6 @@
+// Stands in for glide's ResourceEncoder (a renamed copy); the EncodeStrategy enum is unboxed to an int.
 package load;
 
-// Stands in for glide's ResourceEncoder (a renamed copy); the EncodeStrategy enum is unboxed to an int.
 public interface ResourceEncoder extends Encoder {
     int getEncodeStrategy(Options options);
 }

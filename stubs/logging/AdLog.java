@@ -1,8 +1,8 @@
+// Stands in for the log helper of Google Mobile Ads (not served): writes to the Android log under "Ads".
 package logging;
 
 import android.util.Log;
 
-// Stands in for the log helper of Google Mobile Ads (not served): writes to the Android log under "Ads".
 public final class AdLog {
     public static void warn(String message) {
         Log.w("Ads", message);

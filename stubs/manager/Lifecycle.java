@@ -1,6 +1,6 @@
+// Stands in for glide's manager.Lifecycle (a renamed copy).
 package manager;
 
-// Stands in for glide's manager.Lifecycle (a renamed copy).
 public interface Lifecycle {
     void addListener(LifecycleListener listener);
 

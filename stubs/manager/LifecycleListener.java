@@ -1,6 +1,6 @@
+// Stands in for glide's LifecycleListener (a renamed copy).
 package manager;
 
-// Stands in for glide's LifecycleListener (a renamed copy).
 public interface LifecycleListener {
     void onStart();
 }

@@ -1,10 +1,10 @@
+// Stands in for glide's FileLoader.FileOpener (a renamed copy).
 package model;
 
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-// Stands in for glide's FileLoader.FileOpener (a renamed copy).
 public interface FileOpener {
     Object open(File file) throws FileNotFoundException;
 

@@ -1,5 +1,5 @@
+// Stands in for a glide pool marker interface (a renamed copy); it has no members.
 package pool;
 
-// Stands in for a glide pool marker interface (a renamed copy); it has no members.
 public interface PoolCallback {
 }

@@ -1,6 +1,6 @@
+// Stands in for glide's FactoryPools.Factory (a renamed copy).
 package pool;
 
-// Stands in for glide's FactoryPools.Factory (a renamed copy).
 public interface PoolFactory {
     Object create();
 }

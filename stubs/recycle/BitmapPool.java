@@ -1,5 +1,5 @@
+// Stands in for glide's BitmapPool (a renamed copy); only passed through here.
 package recycle;
 
-// Stands in for glide's BitmapPool (a renamed copy); only passed through here.
 public interface BitmapPool {
 }

@@ -1,3 +1,4 @@
+// Stands in for OMID's AdSessionContext as shipped in Google Mobile Ads (not served): a record.
 package session;
 
 import android.webkit.WebView;
@@ -5,7 +6,6 @@ import android.webkit.WebView;
 import com.google.android.gms.internal.ads.lr0;
 import com.google.android.gms.internal.ads.n30;
 
-// Stands in for OMID's AdSessionContext as shipped in Google Mobile Ads (not served): a record.
 public final class AdSessionContext {
     public final n30 partner;
     public final WebView webView;

@@ -1,10 +1,10 @@
+// Stands in for OMID's bridge call helper in Google Mobile Ads (not served): calls omidBridge in the WebView.
 package support;
 
 import android.webkit.WebView;
 
 import org.json.JSONObject;
 
-// Stands in for OMID's bridge call helper in Google Mobile Ads (not served): calls omidBridge in the WebView.
 public final class Preconditions {
     public static void invokeJavascript(WebView webView, String method, Object... args) {
         StringBuilder js = new StringBuilder("javascript: if(window.omidBridge!==undefined){omidBridge.").append(method).append('(');

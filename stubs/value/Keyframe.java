@@ -1,5 +1,5 @@
+// Stands in for Lottie's Keyframe (not served); only named as a return type here.
 package value;
 
-// Stands in for Lottie's Keyframe (not served); only named as a return type here.
 public class Keyframe {
 }

@@ -1,5 +1,5 @@
+// Stands in for androidx lifecycle's CreationExtras (a renamed copy); only passed through here.
 package viewmodel;
 
-// Stands in for androidx lifecycle's CreationExtras (a renamed copy); only passed through here.
 public abstract class CreationExtras {
 }

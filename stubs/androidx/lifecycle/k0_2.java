@@ -1,8 +1,8 @@
+// Stands in for androidx ViewModelProvider.Factory under its R8 name (create(Class), create(Class, extras)).
 package androidx.lifecycle;
 
 import viewmodel.CreationExtras;
 
-// Stands in for androidx ViewModelProvider.Factory under its R8 name (create(Class), create(Class, extras)).
 public interface k0_2 {
     j0_2 c(Class cls);
 

@@ -1,8 +1,8 @@
+// Stands in for OMID's display holder in Google Mobile Ads (not served): window manager and density.
 package com.google.android.gms.internal.ads;
 
 import android.view.WindowManager;
 
-// Stands in for OMID's display holder in Google Mobile Ads (not served): window manager and density.
 public final class cs0 {
     public static WindowManager a;
     public static float c;

@@ -1,6 +1,6 @@
+// Stands in for OMID's view-tree walker in Google Mobile Ads (not served); the stand-in measures no views.
 package com.google.android.gms.internal.ads;
 
-// Stands in for OMID's view-tree walker in Google Mobile Ads (not served); the stand-in measures no views.
 public final class es0 {
     public static void b() {
     }

@@ -1,6 +1,6 @@
+// Stands in for OMID's AdSessionConfiguration in Google Mobile Ads (not served): a record.
 package com.google.android.gms.internal.ads;
 
-// Stands in for OMID's AdSessionConfiguration in Google Mobile Ads (not served): a record.
 public final class fn0 {
     public final nr0 creativeType;
     public final pr0 impressionType;

@@ -1,9 +1,9 @@
+// Stands in for a JSON serializer interface of Google Mobile Ads (not served).
 package com.google.android.gms.internal.ads;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-// Stands in for a JSON serializer interface of Google Mobile Ads (not served).
 public interface ki0 {
     JSONObject zzb_3(Object value) throws JSONException;
 }

@@ -1,5 +1,5 @@
+// Stands in for OMID's AdSession in Google Mobile Ads (not served).
 package com.google.android.gms.internal.ads;
 
-// Stands in for OMID's AdSession in Google Mobile Ads (not served).
 public abstract class kr0 {
 }

@@ -1,7 +1,7 @@
-package com.google.android.gms.internal.ads;
-
 // Stands in for Guava's Splitter.SplittingIterator as shaded into Google Mobile Ads (not served): a record
 // of the strategy, splitter, text and kind it was made with.
+package com.google.android.gms.internal.ads;
+
 public class lv0 {
     public final Object strategy;
     public final m41 splitter;

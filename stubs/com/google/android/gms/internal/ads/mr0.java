@@ -1,11 +1,11 @@
+// Stands in for OMID's AdSessionImpl in Google Mobile Ads (not served): an id, the tracked view, the
+// state publisher for the session's WebView, started (e) and finished (f); registered on creation.
 package com.google.android.gms.internal.ads;
 
 import java.util.UUID;
 
 import session.AdSessionContext;
 
-// Stands in for OMID's AdSessionImpl in Google Mobile Ads (not served): an id, the tracked view, the
-// state publisher for the session's WebView, started (e) and finished (f); registered on creation.
 public final class mr0 extends kr0 {
     public final fn0 configuration;
     public final Object a = UUID.randomUUID().toString();

@@ -1,6 +1,6 @@
+// Stands in for OMID's Partner in Google Mobile Ads (not served): a record.
 package com.google.android.gms.internal.ads;
 
-// Stands in for OMID's Partner in Google Mobile Ads (not served): a record.
 public final class n30 {
     public final int kind;
     public final String name;

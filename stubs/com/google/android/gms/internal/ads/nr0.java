@@ -1,6 +1,6 @@
+// Stands in for OMID's CreativeType in Google Mobile Ads (not served).
 package com.google.android.gms.internal.ads;
 
-// Stands in for OMID's CreativeType in Google Mobile Ads (not served).
 public enum nr0 {
     HTML_DISPLAY, NATIVE_DISPLAY, VIDEO
 }

@@ -1,8 +1,8 @@
+// Stands in for an ad request/response pair of Google Mobile Ads (not served): a record.
 package com.google.android.gms.internal.ads;
 
 import java.util.Map;
 
-// Stands in for an ad request/response pair of Google Mobile Ads (not served): a record.
 public final class od0 {
     public final Resp a;
     public final Object b;

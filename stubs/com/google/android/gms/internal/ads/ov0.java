@@ -1,9 +1,9 @@
+// Stands in for Tink's EngineWrapper as shaded into Google Mobile Ads (not served).
 package com.google.android.gms.internal.ads;
 
 import java.security.GeneralSecurityException;
 import java.security.Provider;
 
-// Stands in for Tink's EngineWrapper as shaded into Google Mobile Ads (not served).
 public interface ov0 {
     Object d(String algorithm, Provider provider) throws GeneralSecurityException;
 }

@@ -1,9 +1,9 @@
+// Stands in for the flag definitions of Google Mobile Ads (not served): keys into client.FlagRegistry;
+// a(ctx) loads the flags (nothing to load here).
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-// Stands in for the flag definitions of Google Mobile Ads (not served): keys into client.FlagRegistry;
-// a(ctx) loads the flags (nothing to load here).
 public final class qd {
     // OMID sessions enabled.
     public static final Object i4 = new Object();

@@ -1,3 +1,5 @@
+// Stands in for OMID's DeviceVolumeObserver in Google Mobile Ads (not served): music volume as 0..1,
+// handed to the tracker and the started sessions when it changes.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -7,8 +9,6 @@ import android.os.Handler;
 
 import support.Preconditions;
 
-// Stands in for OMID's DeviceVolumeObserver in Google Mobile Ads (not served): music volume as 0..1,
-// handed to the tracker and the started sessions when it changes.
 public final class rr0 extends ContentObserver {
     public final Context a;
     private final wr0 tracker;

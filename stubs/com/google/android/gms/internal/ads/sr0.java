@@ -1,8 +1,8 @@
+// Stands in for OMID's AdSessionRegistry in Google Mobile Ads (not served): all sessions (a), started ones (b).
 package com.google.android.gms.internal.ads;
 
 import java.util.ArrayList;
 
-// Stands in for OMID's AdSessionRegistry in Google Mobile Ads (not served): all sessions (a), started ones (b).
 public final class sr0 {
     public static final sr0 c = new sr0();
     public final ArrayList<mr0> a = new ArrayList<>();

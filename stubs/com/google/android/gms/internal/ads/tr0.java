@@ -1,11 +1,11 @@
+// Stands in for OMID's app-state observer in Google Mobile Ads (not served): counts started activities;
+// while tracking (a), a() sets whether the app is in the foreground (b).
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-// Stands in for OMID's app-state observer in Google Mobile Ads (not served): counts started activities;
-// while tracking (a), a() sets whether the app is in the foreground (b).
 public final class tr0 implements Application.ActivityLifecycleCallbacks {
     public static final tr0 d = new tr0();
     public wr0 c;

@@ -1,5 +1,5 @@
+// Stands in for a marker interface of Google Mobile Ads (not served).
 package com.google.android.gms.internal.ads;
 
-// Stands in for a marker interface of Google Mobile Ads (not served).
 public interface uj {
 }

@@ -1,3 +1,5 @@
+// Stands in for Tink's InsecureNonceChaCha20Poly1305 as shaded into Google Mobile Ads (not served);
+// hands on to the JDK's ChaCha20-Poly1305 (RFC 8439), as Tink does where the JCE has it.
 package com.google.android.gms.internal.ads;
 
 import java.nio.ByteBuffer;
@@ -10,8 +12,6 @@ import javax.crypto.spec.SecretKeySpec;
 
 import crypto.AeadCipher;
 
-// Stands in for Tink's InsecureNonceChaCha20Poly1305 as shaded into Google Mobile Ads (not served);
-// hands on to the JDK's ChaCha20-Poly1305 (RFC 8439), as Tink does where the JCE has it.
 public final class v21 implements AeadCipher {
     private final SecretKeySpec key;
 

@@ -1,11 +1,11 @@
+// Stands in for OMID's AdSessionStatePublisher in Google Mobile Ads (not served): state time (b) and
+// state (c), and the calls into the session's WebView.
 package com.google.android.gms.internal.ads;
 
 import android.webkit.WebView;
 
 import support.Preconditions;
 
-// Stands in for OMID's AdSessionStatePublisher in Google Mobile Ads (not served): state time (b) and
-// state (c), and the calls into the session's WebView.
 public final class zr0 {
     private final WebView webView;
     public long b;
