@@ -33,6 +33,9 @@ public final class RecentClickListener implements View.OnClickListener {
         // with 5 gives [5,3,7].
         recentList.add(0, String.valueOf(clickedStation.getId()));
         SavedListStore.putList("recent_radio_stations", recentList);
+        // The rows are bound again from the saved list, so the station shows first and the next
+        // tap starts from this order.
+        channelAdapter.c();
         StationSelectListener stationSelectListener = channelAdapter.getCallback();
         f9_2.h(stationSelectListener);
         stationSelectListener.onStationSelected(clickedStation);

@@ -151,6 +151,7 @@ public class MainActivityTest {
         row(page(activity, 0), 2, R.id.cont_main_layout).performClick();
         idle();
         assertEquals(list("3", "1", "2"), SavedListStore.getList("recent_radio_stations"));
+        assertEquals("Station 3", ((TextView) row(page(activity, 0), 0, R.id.channel_title)).getText().toString());
         assertEquals(3, PlayerConnector.getStation().getId());
         assertEquals(View.VISIBLE, miniPlayer.getVisibility());
         assertEquals("Station 3", ((TextView) miniPlayer.findViewById(R.id.channel_title)).getText().toString());
