@@ -3,6 +3,8 @@ package stations;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 
+import app.splash.ImageLoader;
+
 import com.obneto.radiomusicadelosnoventas90s.SplashActivity;
 import com.obneto.radiomusicadelosnoventas90s.activities.MainActivity;
 import com.obneto.radiomusicadelosnoventas90s.application.ApplicationManager;
@@ -16,7 +18,7 @@ import json.JsonParser;
 import kotlin.jvm.functions.Function1;
 import model.StationData;
 
-/** The downloaded station list: parsed, kept in the repository, cached in preferences, then the main screen. */
+/** The downloaded station list: parsed, kept in the repository, cached in preferences, then the main screen once the splash interstitial is settled. */
 public final class DownloadSuccessListener implements Function1<Object, Object> {
     private final File file;
     private final SplashActivity activity;
@@ -36,8 +38,13 @@ public final class DownloadSuccessListener implements Function1<Object, Object> 
         }
         StationRepository.instance.data = (StationData) new JsonParser().fromJson(StationData.class, json);
         PreferenceManager.getDefaultSharedPreferences(ApplicationManager.instance).edit().putString("radio_stations", json).apply();
-        activity.startActivity(new Intent(activity, MainActivity.class));
-        activity.finish();
+        ImageLoader.splashActivity = activity;
+        ImageLoader.splashReady = true;
+        // The splash interstitial has loaded, failed or was never asked for; else its listener opens the main screen.
+        if (ImageLoader.splashPending) {
+            activity.startActivity(new Intent(activity, MainActivity.class));
+            activity.finish();
+        }
         return null;
     }
 }
