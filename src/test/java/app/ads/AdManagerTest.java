@@ -13,26 +13,36 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.aj;
+import com.google.gson.Gson;
 import com.obneto.radiomusicadelosnoventas90s.R;
+import com.obneto.radiomusicadelosnoventas90s.activities.AboutUsActivity;
 import com.obneto.radiomusicadelosnoventas90s.activities.MainActivity;
+import com.obneto.radiomusicadelosnoventas90s.activities.StationsActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
 
 import app.config.AdCodes;
 import app.splash.ImageLoader;
+import model.StationData;
+import stations.StationRepository;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -41,8 +51,6 @@ public class AdManagerTest {
 
     @Before
     public void setUp() {
-        // Activities get their own display-bound context, as on a device: loadBanner reads the display.
-        System.setProperty("robolectric.createActivityContexts", "true");
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         // AdManager is one object per process; each test starts it as a fresh process would.
         AdManager.INSTANCE.setInterstitialAd(null);
@@ -51,11 +59,6 @@ public class AdManagerTest {
         AdManager.interstitialRetryCount = 0;
         ImageLoader.splashPending = false;
         ImageLoader.splashReady = false;
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty("robolectric.createActivityContexts");
     }
 
     private void initAds(String id) {
@@ -115,6 +118,26 @@ public class AdManagerTest {
         assertEquals(ad.getAdvertiser(), ((TextView) view.findViewById(R.id.ad_advertiser)).getText().toString());
         assertEquals(ad.getCallToAction(), ((TextView) view.getCallToActionView()).getText().toString());
         assertSame(ad.getIcon().getDrawable(), ((ImageView) view.getIconView()).getDrawable());
+    }
+
+    @Test
+    public void eachScreenShowsABannerAndTheStationListANativeAdInItsFifthRow() {
+        initAds("unit");
+        StationRepository.data = new Gson().fromJson("{\"categories\":[{\"category_name\":\"Rock\",\"letter\":true,\"bg\":false,"
+                + "\"stations\":[{\"id\":1},{\"id\":2},{\"id\":3},{\"id\":4},{\"id\":5},{\"id\":6}]},{\"category_name\":\"Pop\",\"letter\":true,\"bg\":false,\"stations\":[]}]}", StationData.class);
+        Activity screen = null;
+        for (Class<? extends Activity> type : Arrays.asList(MainActivity.class, AboutUsActivity.class, StationsActivity.class)) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, new Intent(activity, type).putExtra("category_id", 0)).setup();
+            idle();
+            screen = controller.get();
+            assertEquals(1, ((ViewGroup) ((ViewGroup) screen.findViewById(R.id.adView)).getChildAt(0)).getChildCount());
+            controller.pause().stop();
+        }
+        RecyclerView list = screen.findViewById(R.id.list_recycler_view);
+        for (int row = 0; row < 6; row++) {
+            ViewGroup slot = list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.placeholder);
+            assertEquals(row == 4 ? 1 : 0, slot.getChildCount());
+        }
     }
 
     @Test
