@@ -7,9 +7,6 @@ package app.config
 data class AdCodes(
     val pub: String?,
     val bannerId: String?,
-    val bannerId2: String?,
     val interstitialId: String?,
-    val interstitialId2: String?,
-    val nativeId: String?,
-    val nativeId2: String?
+    val nativeId: String?
 )

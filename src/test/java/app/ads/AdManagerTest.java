@@ -62,7 +62,7 @@ public class AdManagerTest {
     }
 
     private void initAds(String id) {
-        AdManager.INSTANCE.initAds(new AdCodes("pub", id, null, id, null, id, null), activity.getApplicationContext());
+        AdManager.INSTANCE.initAds(new AdCodes("pub", id, id, id), activity.getApplicationContext());
         idle();
     }
 

@@ -191,7 +191,7 @@ public class MainActivityTest {
 
     @Test
     public void backShowsTheExitPromptWithANativeAdCancelHidesItAndExitFinishes() {
-        AdManager.INSTANCE.initAds(new AdCodes("pub", "error", null, "error", null, "native-unit", null), RuntimeEnvironment.getApplication());
+        AdManager.INSTANCE.initAds(new AdCodes("pub", "error", "error", "native-unit"), RuntimeEnvironment.getApplication());
         MainActivity activity = start(category("Rock", 1, 2), category("Pop", 3));
         View prompt = activity.findViewById(R.id.confirmExitLayout);
 
