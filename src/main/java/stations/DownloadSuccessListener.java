@@ -10,11 +10,10 @@ import com.obneto.radiomusicadelosnoventas90s.activities.MainActivity;
 import com.obneto.radiomusicadelosnoventas90s.application.ApplicationManager;
 
 import java.io.File;
-import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import json.JsonParser;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 import model.StationData;
 
@@ -30,12 +29,8 @@ public final class DownloadSuccessListener implements Function1<Object, Object> 
 
     @Override
     public Object invoke(Object result) {
-        String json;
-        try {
-            json = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        // kotlin.io rather than java.nio.file, which Android has only from API 26.
+        String json = FilesKt.readText(file, StandardCharsets.UTF_8);
         StationRepository.instance.data = (StationData) new JsonParser().fromJson(StationData.class, json);
         PreferenceManager.getDefaultSharedPreferences(ApplicationManager.instance).edit().putString("radio_stations", json).apply();
         ImageLoader.splashActivity = activity;
