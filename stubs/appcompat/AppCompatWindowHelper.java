@@ -5,8 +5,4 @@ import android.view.Window;
 
 public class AppCompatWindowHelper {
     public Window.Callback windowCallback;
-
-    public AppCompatWindowHelper(Window.Callback windowCallback) {
-        this.windowCallback = windowCallback;
-    }
 }

@@ -4,9 +4,6 @@ package background;
 import java.lang.ref.WeakReference;
 
 public final class ActivityRef {
-    public final WeakReference<?> weakRef;
-
     public ActivityRef(WeakReference<?> weakRef) {
-        this.weakRef = weakRef;
     }
 }

@@ -4,9 +4,6 @@ package client;
 import tasks.TaskHolder;
 
 public class TaskHandler {
-    public final TaskHolder holder;
-
     public TaskHandler(TaskHolder holder) {
-        this.holder = holder;
     }
 }

@@ -2,9 +2,5 @@
 package common;
 
 public class ConnectionStatus {
-    public final int statusCode;
-
-    public ConnectionStatus(int statusCode) {
-        this.statusCode = statusCode;
-    }
+    public int statusCode;
 }

@@ -2,11 +2,6 @@
 package consent;
 
 public final class FormCallbacks {
-    public final ConsentListeners onLoaded;
-    public final ConsentListeners onFailure;
-
     public FormCallbacks(ConsentListeners onLoaded, ConsentListeners onFailure) {
-        this.onLoaded = onLoaded;
-        this.onFailure = onFailure;
     }
 }

@@ -4,9 +4,6 @@ package holder;
 import policy.EventPolicy;
 
 public final class BoundedHolder implements EventPolicy {
-    public final int kind;
-
     public BoundedHolder(int kind) {
-        this.kind = kind;
     }
 }

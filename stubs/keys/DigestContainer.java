@@ -4,9 +4,6 @@ package keys;
 import java.security.MessageDigest;
 
 public class DigestContainer {
-    public final MessageDigest messageDigest;
-
     public DigestContainer(MessageDigest messageDigest) {
-        this.messageDigest = messageDigest;
     }
 }

@@ -2,9 +2,6 @@
 package provision;
 
 public final class ProvidedSource {
-    public final Source source;
-
     public ProvidedSource(Source source) {
-        this.source = source;
     }
 }

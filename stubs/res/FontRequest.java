@@ -2,9 +2,5 @@
 package res;
 
 public class FontRequest {
-    public final FontInfo[] entries;
-
-    public FontRequest(FontInfo[] entries) {
-        this.entries = entries;
-    }
+    public FontInfo[] entries;
 }

@@ -2,9 +2,6 @@
 package tasks;
 
 public class ProducerTask {
-    public final TaskProducer producer;
-
     public ProducerTask(TaskProducer producer) {
-        this.producer = producer;
     }
 }

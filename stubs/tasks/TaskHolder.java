@@ -2,9 +2,5 @@
 package tasks;
 
 public class TaskHolder {
-    public final Object task;
-
-    public TaskHolder(Object task) {
-        this.task = task;
-    }
+    public Object task;
 }

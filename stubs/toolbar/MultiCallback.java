@@ -1,4 +1,4 @@
-// Stands in for an R8 merge: Toolbar's menu-view item listener (target the Toolbar) and, kind 5, the font-file StyleExtractor of TypefaceCompatBaseImpl.
+// Stands in for an R8 merge: Toolbar's menu-view item listener (target the Toolbar) and the font-file StyleExtractor of TypefaceCompatBaseImpl.
 package toolbar;
 
 import fontinfo.FontFileInfo;
@@ -7,11 +7,9 @@ import widget.MenuItemClickListener;
 
 public class MultiCallback implements MenuItemClickListener, StyleExtractor {
     public final Object target;
-    public final int kind;
 
     public MultiCallback(Object target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package app.compat;
 
 public final class ListenerBridge {
-    public final CacheHost host;
-
     public ListenerBridge(CacheHost host) {
-        this.host = host;
     }
 }

@@ -23,10 +23,6 @@ public class LikeButton extends ImageView implements View.OnClickListener {
         setImageResource(liked ? android.R.drawable.btn_star_big_on : android.R.drawable.btn_star_big_off);
     }
 
-    public boolean isLiked() {
-        return liked;
-    }
-
     public void setOnLikeListener(d_2 listener) {
         this.listener = listener;
     }

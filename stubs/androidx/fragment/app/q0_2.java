@@ -4,9 +4,6 @@ package androidx.fragment.app;
 import androidx.lifecycle.j0_2;
 
 public final class q0_2 extends j0_2 {
-    public final boolean stateAutomaticallySaved;
-
     public q0_2(boolean stateAutomaticallySaved) {
-        this.stateAutomaticallySaved = stateAutomaticallySaved;
     }
 }

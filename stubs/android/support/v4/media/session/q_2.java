@@ -15,12 +15,8 @@ import android.view.KeyEvent;
 import androidx.appcompat.content.res.AppCompatResources;
 
 public class q_2 {
-    public int kind;
     public Context context;
     public TypedArray array;
-    public Uri contentUri;
-    public ClipDescription description;
-    public Uri linkUri;
     public Object b;
     public Object c;
     private MediaSessionCompat session;
@@ -31,10 +27,6 @@ public class q_2 {
     }
 
     public q_2(Uri contentUri, ClipDescription description, Uri linkUri, int kind, int unused) {
-        this.kind = kind;
-        this.contentUri = contentUri;
-        this.description = description;
-        this.linkUri = linkUri;
     }
 
     public q_2(Context context, String tag) {

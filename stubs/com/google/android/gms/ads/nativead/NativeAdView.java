@@ -1,4 +1,4 @@
-// Stands in for Google Mobile Ads' NativeAdView: holds the asset views the app fills and the ad shown in them.
+// Stands in for Google Mobile Ads' NativeAdView: holds the asset views the app fills.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -10,18 +10,12 @@ public class NativeAdView extends FrameLayout {
     private View headlineView, bodyView, callToActionView, iconView, priceView, starRatingView, storeView,
             advertiserView;
     private MediaView mediaView;
-    private NativeAd nativeAd;
-
-    public NativeAdView(Context context) {
-        super(context);
-    }
 
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setNativeAd(NativeAd nativeAd) {
-        this.nativeAd = nativeAd;
     }
 
     public MediaView getMediaView() {

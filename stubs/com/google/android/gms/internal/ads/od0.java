@@ -4,15 +4,9 @@ package com.google.android.gms.internal.ads;
 import java.util.Map;
 
 public final class od0 {
-    public final Resp a;
-    public final Object b;
-    public final Req c;
-
-    public od0(Resp response, Object signals, Req request) {
-        a = response;
-        b = signals;
-        c = request;
-    }
+    public Resp a;
+    public Object b;
+    public Req c;
 
     // Response: code (a), headers (b), body (c), latency (d).
     public static final class Resp {

@@ -4,9 +4,5 @@ package com.google.android.gms.internal.firebase_auth_api;
 import java.util.regex.Pattern;
 
 public class e9_2 extends t7_2 {
-    public final Pattern a;
-
-    public e9_2(Pattern pattern) {
-        this.a = pattern;
-    }
+    public Pattern a;
 }
