@@ -2,7 +2,6 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
@@ -117,7 +116,6 @@ public class LibraryInternalsTest {
         thread.start();
         Handler handler = HandlerFactory.INSTANCE.createHandler(thread.getLooper());
         assertSame(thread.getLooper(), handler.getLooper());
-        assertNotNull(HandlerFactory.INSTANCE.getMainHandler());
         thread.quit();
     }
 

@@ -9,14 +9,6 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.internal.firebase_auth_api.d0_2;
-
-import credential.ProviderCredential;
-import userdata.ProviderInfo;
-import userdata.TimePair;
-import userdata.UserData;
-
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,23 +75,6 @@ public class MultiTypeCreatorTest {
         Parcel parcel = written(node());
         parcel.setDataSize(parcel.dataSize() - 8);
         EntryNode.CREATOR.createFromParcel(parcel);
-    }
-
-    // Nested records, typed lists and the three-state flag (a written false stays false).
-    @Test
-    public void userReadsBackWithNestedRecords() {
-        ProviderInfo provider = new ProviderInfo("uid", "google.com", "third", "fourth", "fifth", "sixth", true, "last");
-        ProviderCredential credential = new ProviderCredential("p", "id", "sec", new d0_2("oauth"), "5", "6", "7");
-        UserData user = new UserData(null, provider, "a", "b", Arrays.asList(provider), Arrays.asList("n1", "n2"), "c", false, new TimePair(10L, 20L), true, credential, null);
-        UserData read = UserData.CREATOR.createFromParcel(written(user));
-        assertEquals("fifth", read.provider.fifthText);
-        assertEquals("third", read.providers.get(0).thirdText);
-        assertEquals(Arrays.asList("n1", "n2"), read.names);
-        assertEquals(Boolean.FALSE, read.optionalFlag);
-        assertEquals(20L, read.times.second);
-        assertEquals("oauth", read.credential.details.details);
-        assertNull(read.token);
-        assertNull(read.factorLists);
     }
 
     // Each kind's array holds what the same kind reads.

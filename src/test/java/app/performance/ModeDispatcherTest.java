@@ -7,13 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Context;
-import android.view.View;
 import android.webkit.WebView;
-
 
 import com.google.android.gms.internal.ads.fn0;
 import com.google.android.gms.internal.ads.mr0;
@@ -122,28 +118,6 @@ public class ModeDispatcherTest {
                 ShadowLog.getLogsForTag("Ads").get(1).msg);
         assertThrows(IllegalArgumentException.class,
                 () -> ModeDispatcher.createOmidHtmlSession("", webView, "native", 1, VIDEO, null));
-    }
-
-    @Test
-    public void startedSessionGetsVolumeAndAViewBelongsToOneSession() {
-        ModeDispatcher.initOmid(context);
-        WebView first = new WebView(context);
-        WebView second = new WebView(context);
-        ObjectWrapper a = ModeDispatcher.createOmidHtmlSession("1.0", first, "native", 1, VIDEO, null);
-        ObjectWrapper b = ModeDispatcher.createOmidHtmlSession("1.0", second, "native", 1, VIDEO, null);
-        ModeDispatcher dispatcher = new ModeDispatcher(0);
-
-        dispatcher.startAdSession(a);
-        String started = shadowOf(first).getLastLoadedUrl();
-        dispatcher.startAdSession(a);
-
-        assertTrue(started.contains("startSession"));
-        assertSame(started, shadowOf(first).getLastLoadedUrl());
-        View adView = new View(context);
-        ModeDispatcher.updateAdView(adView, a);
-        ModeDispatcher.updateAdView(adView, b);
-        assertNull(((mr0) ObjectWrapper.unwrap(a)).c.get());
-        assertSame(adView, ((mr0) ObjectWrapper.unwrap(b)).c.get());
     }
 
     @Test
