@@ -1,10 +1,7 @@
-// Stands in for Firebase Auth's Play Games credential (not served): holds what it is given.
+// Stands in for Firebase Auth's Play Games credential (not served); nothing reads back what it is made with.
 package credential;
 
 public final class CodeOnlyCredential {
-    public final String code;
-
     public CodeOnlyCredential(String code) {
-        this.code = code;
     }
 }

@@ -1,10 +1,7 @@
-// Stands in for a Firebase Auth single-token credential (not served): holds what it is given.
+// Stands in for a Firebase Auth single-token credential (not served); nothing reads back what it is made with.
 package credential;
 
 public final class SingleTokenCredential {
-    public final String token;
-
     public SingleTokenCredential(String token) {
-        this.token = token;
     }
 }

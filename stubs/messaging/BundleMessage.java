@@ -1,12 +1,9 @@
-// Stands in for Firebase Messaging's RemoteMessage (not served): holds what it is given.
+// Stands in for Firebase Messaging's RemoteMessage (not served); nothing reads back what it is made with.
 package messaging;
 
 import android.os.Bundle;
 
 public final class BundleMessage {
-    public final Bundle bundle;
-
     public BundleMessage(Bundle bundle) {
-        this.bundle = bundle;
     }
 }

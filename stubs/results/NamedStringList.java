@@ -1,14 +1,9 @@
-// Stands in for GMS sign-in's granted-scopes list (not served): holds what it is given.
+// Stands in for GMS sign-in's granted-scopes list (not served); nothing reads back what it is made with.
 package results;
 
 import java.util.List;
 
 public final class NamedStringList {
-    public final String label;
-    public final List values;
-
     public NamedStringList(String label, List values) {
-        this.label = label;
-        this.values = values;
     }
 }

@@ -1,16 +1,9 @@
-// Stands in for GMS sign-in's AuthAccountResult-like resolution result (not served): holds what it is given.
+// Stands in for GMS sign-in's AuthAccountResult-like resolution result (not served); nothing reads back what it is made with.
 package results;
 
 import android.content.Intent;
 
 public final class ResolutionResult {
-    public final int version;
-    public final int code;
-    public final Intent intent;
-
     public ResolutionResult(int version, int code, Intent intent) {
-        this.version = version;
-        this.code = code;
-        this.intent = intent;
     }
 }

@@ -1,14 +1,9 @@
-// Stands in for GMS sign-in's SignInRequest (not served): holds what it is given.
+// Stands in for GMS sign-in's SignInRequest (not served); nothing reads back what it is made with.
 package results;
 
 import common.RequestData;
 
 public final class WrappedRequest {
-    public final int version;
-    public final RequestData request;
-
     public WrappedRequest(int version, RequestData request) {
-        this.version = version;
-        this.request = request;
     }
 }
