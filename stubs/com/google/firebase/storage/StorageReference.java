@@ -1,5 +1,4 @@
-// Working replacement for Firebase Storage (not served): gs://bucket/path is the file bucket/path under the
-// folder that the system property firebase.storage.root names; a download copies it to the destination.
+// Working replacement for Firebase Storage's StorageReference (not served; see FirebaseStorage).
 package com.google.firebase.storage;
 
 import java.io.File;
