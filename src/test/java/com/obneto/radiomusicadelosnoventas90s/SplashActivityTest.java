@@ -64,9 +64,11 @@ public class SplashActivityTest {
         Files.write(file.toPath(), json.getBytes("UTF-8"));
     }
 
-    /** Runs the splash until it starts another activity or the time is up. */
+    /** Runs the splash until it starts another activity, shows a toast, or the time is up. */
     private Intent run(ActivityController<SplashActivity> controller) throws Exception {
-        for (int i = 0; i < 300; i++) {
+        ShadowToast.reset();
+        long deadline = System.nanoTime() + 20_000_000_000L;
+        while (System.nanoTime() < deadline && ShadowToast.getTextOfLatestToast() == null) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -173,7 +173,8 @@ public class RadioServiceTest {
     }
 
     private void runUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
+        long deadline = System.nanoTime() + 30_000_000_000L;
+        while (!condition.getAsBoolean() && System.nanoTime() < deadline) {
             Thread.sleep(1);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
