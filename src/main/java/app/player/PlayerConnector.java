@@ -69,7 +69,7 @@ public final class PlayerConnector {
             this.station = radioStation;
             bindService();
         } else {
-            service.togglePlayback(radioStation, seekBar);
+            service.changeStreaming(radioStation, seekBar);
         }
     }
 }

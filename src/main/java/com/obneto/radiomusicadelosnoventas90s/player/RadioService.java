@@ -130,11 +130,6 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 
 	public final i3_2 miscCallback = new i3_2(this, 6);
 
-	// The seek-bar updater: PlayerListener starts it as seekBarUpdater once playback is ready, the
-	// session's stop removes it as progressRunnable.
-	public final i3_2 seekBarUpdater = miscCallback;
-	public final i3_2 progressRunnable = miscCallback;
-
 	@Override
 	public void onCreate() {
 		super.onCreate();
@@ -332,11 +327,6 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 		} else if (lastStation != null) {
 			createMediaPlayerIfNeeded(lastStation, seekBar);
 		}
-	}
-
-	// PlayerConnector's name for changeStreaming.
-	public void togglePlayback(final RadioStation radioStation, final SeekBar seekBar) {
-		changeStreaming(radioStation, seekBar);
 	}
 
 	public void changeStreaming(final RadioStation radioStation, final SeekBar seekBar) {
