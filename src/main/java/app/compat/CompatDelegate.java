@@ -58,8 +58,6 @@ import client.TaskHandler;
 import common.ConnectionStatus;
 import common.TaskSource;
 
-import coordinator.ChildLayoutParams;
-
 import drawable.ArrowDrawable;
 
 import engine.EngineFactory;
@@ -490,7 +488,7 @@ public class CompatDelegate implements MenuCallback, ToolbarCallback, MenuPresen
                             WeakHashMap weakHashMap = ViewInfoRegistry.viewMap;
                             // The loop stops at the first fitting child with a behavior once the
                             // insets have been consumed.
-                            if (ViewCompatApi.getFitsSystemWindows(childAt) && ((ChildLayoutParams) childAt.getLayoutParams()).behavior != null && insetsImpl.isConsumed()) {
+                            if (ViewCompatApi.getFitsSystemWindows(childAt) && ((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).getBehavior() != null && insetsImpl.isConsumed()) {
                                 break;
                             }
                         }

@@ -14,6 +14,7 @@ import android.support.v4.media.session.b0_2;
 import android.util.Log;
 import android.view.View;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
@@ -166,6 +167,20 @@ public class CompatDelegateTest {
         assertEquals(2, view.getPaddingTop());
         assertEquals(3, view.getPaddingRight());
         assertEquals(48, view.getPaddingBottom());
+    }
+
+    @Test
+    public void coordinatorKindKeepsInsetsWithAFitsSystemWindowsChild() {
+        CoordinatorLayout coordinatorLayout = new CoordinatorLayout(context);
+        View child = new View(context);
+        child.setFitsSystemWindows(true);
+        coordinatorLayout.addView(child);
+        ViewCompat.setOnApplyWindowInsetsListener(coordinatorLayout, new CompatDelegate(coordinatorLayout, 4));
+        WindowInsetsCompat insets = new WindowInsetsCompat.Builder()
+                .setSystemWindowInsets(Insets.of(0, 24, 0, 0)).build();
+        ViewCompat.dispatchApplyWindowInsets(coordinatorLayout, insets);
+        assertEquals(insets, coordinatorLayout.getLastWindowInsets());
+        assertFalse(coordinatorLayout.willNotDraw());
     }
 
     @Test
