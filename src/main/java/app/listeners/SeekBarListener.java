@@ -36,10 +36,10 @@ public final class SeekBarListener implements android.widget.SeekBar.OnSeekBarCh
             case 0: {
                 f9_2.k(seekBar, "seekBar");
                 MainActivity mainActivity = (MainActivity) this.host;
-                if (mainActivity.radioManager != null) {
+                if (mainActivity.radioManager != null && PlayerConnector.service != null) {
                     // Clearing active while dragging stops position updates from overwriting the
-                    // user's drag. PlayerConnector.service is assumed non-null when a manager
-                    // exists.
+                    // user's drag. A manager exists before its service is bound, so both are
+                    // checked.
                     PlayerConnector.service.active = false;
                 }
 
@@ -48,7 +48,7 @@ public final class SeekBarListener implements android.widget.SeekBar.OnSeekBarCh
             default: {
                 f9_2.k(seekBar, "seekBar");
                 StationsActivity stationsActivity = (StationsActivity) this.host;
-                if (stationsActivity.playerController != null) {
+                if (stationsActivity.playerController != null && PlayerConnector.service != null) {
                     PlayerConnector.service.active = false;
                 }
 
@@ -62,7 +62,7 @@ public final class SeekBarListener implements android.widget.SeekBar.OnSeekBarCh
             case 0: {
                 f9_2.k(seekBar, "seekBar");
                 MainActivity mainActivity = (MainActivity) this.host;
-                if (mainActivity.radioManager != null) {
+                if (mainActivity.radioManager != null && PlayerConnector.service != null) {
                     int progress = seekBar.getProgress();
                     RadioService service = PlayerConnector.service;
                     // progress is a percentage of the total duration
@@ -71,7 +71,7 @@ public final class SeekBarListener implements android.widget.SeekBar.OnSeekBarCh
                 }
 
                 // active is restored only after the seek, so updates resume from the new position.
-                if (mainActivity.radioManager != null) {
+                if (mainActivity.radioManager != null && PlayerConnector.service != null) {
                     PlayerConnector.service.active = true;
                 }
                 return;
@@ -79,14 +79,14 @@ public final class SeekBarListener implements android.widget.SeekBar.OnSeekBarCh
             default: {
                 f9_2.k(seekBar, "seekBar");
                 StationsActivity stationsActivity = (StationsActivity) this.host;
-                if (stationsActivity.playerController != null) {
+                if (stationsActivity.playerController != null && PlayerConnector.service != null) {
                     int progress = seekBar.getProgress();
                     RadioService service = PlayerConnector.service;
                     long position = progress * service.player.n() / 100L;
                     service.player.a(position);
                 }
 
-                if (stationsActivity.playerController != null) {
+                if (stationsActivity.playerController != null && PlayerConnector.service != null) {
                     PlayerConnector.service.active = true;
                 }
             }

@@ -78,6 +78,8 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 	public String playbackStatus;
 	public final Handler handler = new Handler();
 	public boolean active = true;
+	// Set while a short focus loss pauses playback: the focus is kept, so its gain can resume it.
+	public boolean transientLoss = false;
 
 	@Override
 	public IBinder onBind(final Intent intent) {
@@ -224,9 +226,9 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 	 */
 	public void stopPlayback() {
         d0_2 player = this.player;
-        // Position is saved only when the player reports a positive count, and needs
-        // currentStation set, or getId throws.
-        if (player.n() > 0) {
+        // Position is saved only when the player reports a positive count and a station is set
+        // (a stop after a stop has none).
+        if (player.n() > 0 && this.currentStation != null) {
             long currentPosition = player.j();
             // Keyed as "station-" plus the station id; getStreamPause reads the same key to
             // resume, e.g. station 7 uses "station-7".
@@ -247,14 +249,14 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 	 */
 	public void pausePlayback() {
 		d0_2 player = this.player;
-		if (player.n() > 0) {
+		if (player.n() > 0 && currentStation != null) {
 			long currentPosition = player.j();
 			// Unlike stopPlayback, currentStation is kept, so selecting the same station again
 			// toggles play instead of reloading.
 			SavedListStore.putString("station-" + currentStation.getId(), String.valueOf(currentPosition));
 		}
 		player.y(false);
-		audioManager.abandonAudioFocus(this);
+		if (!transientLoss) audioManager.abandonAudioFocus(this);
 		playbackStatus = "PlaybackStatus_PAUSED";
 		notifier.updateNotification("PlaybackStatus_PAUSED");
 		// Broadcasts the new status so other parts of the app can update.
@@ -301,6 +303,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 			player.u();
 			// Seeks to the saved position before starting; with none saved it starts at 0.
 			player.a(getStreamPause(radioStation));
+			audioManager.requestAudioFocus(this, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
 			player.y(true);
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -367,7 +370,9 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 				break;
 			case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
 				// lost focus for a short time
+				transientLoss = true;
 				if (playbackStatus.equals("PlaybackStatus_PLAYING")) pausePlayback();
+				transientLoss = false;
 				break;
 			case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK:
 				// lost focus for short time but it's ok to keep playing at a lower volume

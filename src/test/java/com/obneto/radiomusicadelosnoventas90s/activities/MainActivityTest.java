@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -170,10 +171,22 @@ public class MainActivityTest {
     }
 
     @Test
+    public void draggingTheSeekBarBeforeTheServiceIsBoundDoesNotFail() {
+        MainActivity activity = start(category("Rock", 1, 2), category("Pop", 3));
+        SeekBar seekBar = activity.findViewById(R.id.seekBar);
+        SeekBar.OnSeekBarChangeListener listener = shadowOf(seekBar).getOnSeekBarChangeListener();
+
+        listener.onStartTrackingTouch(seekBar);
+        listener.onStopTrackingTouch(seekBar);
+        assertEquals(null, PlayerConnector.service);
+    }
+
+    @Test
     public void likeAndUnlikeChangeTheFavouritesAndAGoneIdIsDropped() {
-        SavedListStore.putList("recent_radio_stations", list("1"));
+        SavedListStore.putList("recent_radio_stations", list("99", "1"));
         SavedListStore.putList("favorite_radio_stations", list("99", "2"));
         MainActivity activity = start(category("Rock", 1, 2), category("Pop", 3));
+        assertEquals(list("1"), SavedListStore.getList("recent_radio_stations"));
         assertEquals(list("2"), SavedListStore.getList("favorite_radio_stations"));
 
         RecyclerView recent = page(activity, 0);

@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -123,6 +124,17 @@ public class StationsActivityTest {
         activity.findViewById(R.id.stopTrigger).performClick();
         idle();
         assertEquals(View.GONE, miniPlayer.getVisibility());
+    }
+
+    @Test
+    public void draggingTheSeekBarBeforeTheServiceIsBoundDoesNotFail() {
+        StationsActivity activity = start(category(1));
+        SeekBar seekBar = activity.findViewById(R.id.seekBar);
+        SeekBar.OnSeekBarChangeListener listener = shadowOf(seekBar).getOnSeekBarChangeListener();
+
+        listener.onStartTrackingTouch(seekBar);
+        listener.onStopTrackingTouch(seekBar);
+        assertEquals(null, PlayerConnector.service);
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v4.media.session.k_2;
@@ -127,6 +128,27 @@ public class RadioServiceTest {
         assertNull(service.currentStation);
         assertTrue(shadowOf(service).isForegroundStopped());
         assertEquals(View.GONE, seekBar.getVisibility());
+    }
+
+    @Test
+    public void aSwitchAsksForTheFocusAndAfterAFocusLossStopAndDestroyStillRun() throws Exception {
+        PlayerConnector connector = new PlayerConnector(app);
+        connector.connect(station(1, "/radio.mp3"), seekBar);
+        runUntil("PlaybackStatus_PLAYING");
+        // Pausing the first stream gives the focus up, so the next one asks for it again.
+        connector.connect(station(2, "/radio.mp3?2"), seekBar);
+        assertSame(service, shadowOf(service.audioManager).getLastAbandonedAudioFocusListener());
+        assertSame(service, shadowOf(service.audioManager).getLastAudioFocusRequest().listener);
+        runUntil("PlaybackStatus_PLAYING");
+        runUntil(() -> service.player.j() > 1000);
+
+        service.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
+        runUntil("PlaybackStatus_IDLE");
+        assertNull(service.currentStation);
+        tap(shadowOf(service).getLastForegroundNotification().actions[1]);
+        assertTrue(shadowOf(service).isForegroundStopped());
+        service.onDestroy();
+        assertEquals("PlaybackStatus_PAUSED", service.playbackStatus);
     }
 
     @Test
