@@ -245,7 +245,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
     }
 
 	/**
-	 * Pauses the player, saves its position and releases audio focus and the wifi lock
+	 * Pauses the player, saves its position and releases audio focus (kept on a short focus loss) and the wifi lock
 	 */
 	public void pausePlayback() {
 		d0_2 player = this.player;
