@@ -3,7 +3,7 @@ package stations;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 
-import app.splash.ImageLoader;
+import app.splash.SplashState;
 
 import com.obneto.radiomusicadelosnoventas90s.SplashActivity;
 import com.obneto.radiomusicadelosnoventas90s.activities.MainActivity;
@@ -33,10 +33,10 @@ public final class DownloadSuccessListener implements Function1<Object, Object> 
         String json = FilesKt.readText(file, StandardCharsets.UTF_8);
         StationRepository.instance.data = (StationData) new JsonParser().fromJson(StationData.class, json);
         PreferenceManager.getDefaultSharedPreferences(ApplicationManager.instance).edit().putString("radio_stations", json).apply();
-        ImageLoader.splashActivity = activity;
-        ImageLoader.splashReady = true;
+        SplashState.splashActivity = activity;
+        SplashState.splashReady = true;
         // The splash interstitial has loaded, failed or was never asked for; else its listener opens the main screen.
-        if (ImageLoader.splashPending) {
+        if (SplashState.splashPending) {
             activity.startActivity(new Intent(activity, MainActivity.class));
             activity.finish();
         }

@@ -16,7 +16,7 @@ import app.config.AdCodes
 import app.listeners.InitializationCompleteListener
 import app.listeners.NativeAdLoadedListener
 import app.player.PlayerConnector
-import app.splash.ImageLoader
+import app.splash.SplashState
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.aj
 import com.google.android.gms.internal.ads.hh
@@ -66,10 +66,10 @@ object AdManager {
         } else if (fromSplash) {
             // Si está fallando el interstitial y venimos del splash, adelantamos
             // la navegación verificándolo aquí
-            ImageLoader.splashPending = true
-            if (ImageLoader.splashReady) {
-                ImageLoader.splashActivity.startActivity(Intent(ImageLoader.splashActivity, MainActivity::class.java))
-                ImageLoader.splashActivity.finish()
+            SplashState.splashPending = true
+            if (SplashState.splashReady) {
+                SplashState.splashActivity.startActivity(Intent(SplashState.splashActivity, MainActivity::class.java))
+                SplashState.splashActivity.finish()
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ads
 
 import android.content.Intent
-import app.splash.ImageLoader
+import app.splash.SplashState
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.obneto.radiomusicadelosnoventas90s.activities.MainActivity
@@ -23,10 +23,10 @@ class InterstitialAdListener(private val fromSplash: Boolean) : InterstitialAdLo
     }
 
     private fun continueSplash() {
-        ImageLoader.splashPending = true
-        if (ImageLoader.splashReady) {
-            ImageLoader.splashActivity.startActivity(Intent(ImageLoader.splashActivity, MainActivity::class.java))
-            ImageLoader.splashActivity.finish()
+        SplashState.splashPending = true
+        if (SplashState.splashReady) {
+            SplashState.splashActivity.startActivity(Intent(SplashState.splashActivity, MainActivity::class.java))
+            SplashState.splashActivity.finish()
         }
     }
 }

@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config;
 import java.util.Arrays;
 
 import app.config.AdCodes;
-import app.splash.ImageLoader;
+import app.splash.SplashState;
 import model.StationData;
 import stations.StationRepository;
 
@@ -57,8 +57,8 @@ public class AdManagerTest {
         AdManager.INSTANCE.setNativeEnabled(false);
         AdManager.INSTANCE.getNativeAdQueue().clear();
         AdManager.interstitialRetryCount = 0;
-        ImageLoader.splashPending = false;
-        ImageLoader.splashReady = false;
+        SplashState.splashPending = false;
+        SplashState.splashReady = false;
     }
 
     private void initAds(String id) {
@@ -161,14 +161,14 @@ public class AdManagerTest {
         // "unit" loads, "" fails to load (an empty ad unit id), "error" is off.
         for (String id : new String[] {"unit", "", "error"}) {
             Activity splash = Robolectric.buildActivity(Activity.class).setup().get();
-            ImageLoader.splashActivity = splash;
-            ImageLoader.splashReady = true;
-            ImageLoader.splashPending = false;
+            SplashState.splashActivity = splash;
+            SplashState.splashReady = true;
+            SplashState.splashPending = false;
             AdManager.INSTANCE.setInterstitialAd(null);
             initAds(id);
             AdManager.showInterstitial(splash, true);
             idle();
-            assertTrue(ImageLoader.splashPending);
+            assertTrue(SplashState.splashPending);
             Intent next = shadowOf(splash).getNextStartedActivity();
             assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
             assertTrue(splash.isFinishing());

@@ -7,7 +7,7 @@ import android.app.Activity;
  * MainActivity (splashPending), whether the station list is ready (splashReady), and the splash
  * activity itself.
  */
-public final class ImageLoader {
+public final class SplashState {
 
     public static boolean splashPending;
 
