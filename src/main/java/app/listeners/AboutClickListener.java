@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import b9.f_2;
+import util.Website;
 
 import com.google.android.gms.internal.firebase_auth_api.f9_2;
 import com.obneto.radiomusicadelosnoventas90s.activities.AboutUsActivity;
@@ -28,7 +28,7 @@ public final class AboutClickListener implements View.OnClickListener {
                 AboutUsActivity activity = (AboutUsActivity) this.target;
                 int index = AboutUsActivity.DEFAULT_INDEX;
                 f9_2.k(activity, "this$0");
-                f_2.n(activity);
+                Website.open(activity);
                 return;
             }
             case 1: {

@@ -3,7 +3,6 @@ package app.player;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
-import android.support.v4.media.h_2;
 import android.widget.SeekBar;
 
 import c0.f_2;
@@ -38,7 +37,7 @@ public final class PlayerConnector {
         this.context = context;
     }
 
-    public final h_2 serviceConnection = new h_2(this, 3);
+    public final PlayerServiceConnection serviceConnection = new PlayerServiceConnection(this, 3);
 
     public void bindService() {
         Intent intent = new Intent(context, RadioService.class);

@@ -48,7 +48,7 @@ public final class PlayerListener implements w1_2 {
             // below.
             if (service.player.n() > 0) {
                 service.seekBar.setVisibility(View.VISIBLE);
-                service.handler.postDelayed(service.miscCallback, 1L);
+                service.handler.postDelayed(service.seekBarUpdater, 1L);
             }
 
             RadioService radioService3 = service;
@@ -59,7 +59,7 @@ public final class PlayerListener implements w1_2 {
         } else if (i == 4) {
             RadioService radioService4 = service;
             radioService4.playbackStatus = "PlaybackStatus_STOPPED";
-            radioService4.handler.removeCallbacks(radioService4.miscCallback);
+            radioService4.handler.removeCallbacks(radioService4.seekBarUpdater);
             // On stop the saved position for the station is reset to 0 before currentStation is
             // cleared, so currentStation must be non-null here.
             SavedListStore.save("station-" + service.currentStation.getId(), String.valueOf(0L));

@@ -34,7 +34,7 @@ import d2.f_2;
 
 import storage.SavedListStore;
 
-import f.i0_2;
+import app.player.AudioNoisyReceiver;
 
 import h4.a1_2;
 import h4.d0_2;
@@ -54,7 +54,7 @@ import app.player.PlaybackNotifier;
 import app.player.PlayerBinder;
 import app.player.PlayerListener;
 
-import app.parcel.i3_2;
+import app.player.SeekBarUpdater;
 
 /**
  * Plays one radio stream at a time, keeps a media session and notification in sync with the
@@ -124,13 +124,13 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 
 	public final PlayerListener playerListener = new PlayerListener(this);
 
-	public final i0_2 noisyReceiver = new i0_2(this, 13);
+	public final AudioNoisyReceiver noisyReceiver = new AudioNoisyReceiver(this, 13);
 
 	public final PhoneCallListener phoneStateListener = new PhoneCallListener(this);
 
 	public final r_2 sessionCallback = new r_2(this, 1);
 
-	public final i3_2 miscCallback = new i3_2(this, 6);
+	public final SeekBarUpdater seekBarUpdater = new SeekBarUpdater(this, 6);
 
 	@Override
 	public void onCreate() {

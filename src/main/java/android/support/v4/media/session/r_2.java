@@ -48,7 +48,7 @@ public final class r_2 extends u_2 {
                 RadioService radioService = (RadioService) this.g;
                 radioService.stopPlayback();
                 radioService.notifier.service.stopForeground(true);
-                radioService.handler.removeCallbacks(radioService.miscCallback);
+                radioService.handler.removeCallbacks(radioService.seekBarUpdater);
                 radioService.seekBar.setVisibility(8);
                 radioService.seekBar.setProgress(0);
                 return;

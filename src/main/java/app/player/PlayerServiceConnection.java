@@ -1,22 +1,19 @@
-package android.support.v4.media;
+package app.player;
 
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
-
-import app.player.PlayerBinder;
-import app.player.PlayerConnector;
 
 /**
  * The app's service connections, picked by kind; kind 3 connects a PlayerConnector to
  * RadioService. A station the connector stored before the service existed is played once the
  * service is there. Other kinds ignore the connection.
  */
-public final class h_2 implements ServiceConnection {
+public final class PlayerServiceConnection implements ServiceConnection {
     public final Object target;
     public final int kind;
 
-    public h_2(Object target, int kind) {
+    public PlayerServiceConnection(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package app.parcel;
+package app.player;
 
 import com.obneto.radiomusicadelosnoventas90s.player.RadioService;
 
@@ -7,11 +7,11 @@ import com.obneto.radiomusicadelosnoventas90s.player.RadioService;
  * service is active (the user is not dragging the bar) it sets the bar to the played share of the
  * duration, and it runs again every second until it is removed. Other kinds do nothing.
  */
-public final class i3_2 implements Runnable {
+public final class SeekBarUpdater implements Runnable {
     public final Object target;
     public final int kind;
 
-    public i3_2(Object target, int kind) {
+    public SeekBarUpdater(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

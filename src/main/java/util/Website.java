@@ -1,4 +1,4 @@
-package b9;
+package util;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -8,12 +8,12 @@ import android.net.Uri;
 /**
  * Opens the app maker's website in a browser (the About screen's website link).
  */
-public final class f_2 {
+public final class Website {
 
     private static final String WEBSITE = "https://obneto.example/";
 
     // Without a browser the tap does nothing, as with the privacy link.
-    public static void n(Activity activity) {
+    public static void open(Activity activity) {
         try {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(WEBSITE)));
         } catch (ActivityNotFoundException e) {

@@ -1,4 +1,4 @@
-package f;
+package app.player;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -10,11 +10,11 @@ import com.obneto.radiomusicadelosnoventas90s.player.RadioService;
  * The app's broadcast receivers, picked by kind; kind 13 pauses RadioService when the audio output
  * becomes noisy (headphones unplugged). Other kinds ignore what they receive.
  */
-public final class i0_2 extends BroadcastReceiver {
+public final class AudioNoisyReceiver extends BroadcastReceiver {
     public final Object target;
     public final int kind;
 
-    public i0_2(Object target, int kind) {
+    public AudioNoisyReceiver(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
