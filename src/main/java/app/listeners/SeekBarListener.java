@@ -7,7 +7,7 @@ import com.obneto.radiomusicadelosnoventas90s.activities.MainActivity;
 import com.obneto.radiomusicadelosnoventas90s.activities.StationsActivity;
 import com.obneto.radiomusicadelosnoventas90s.player.RadioService;
 
-import f.q_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.player.PlayerConnector;
 
@@ -17,7 +17,7 @@ import app.player.PlayerConnector;
  */
 public final class SeekBarListener implements android.widget.SeekBar.OnSeekBarChangeListener {
     public final int kind;
-    public final q_2 host;
+    public final AppCompatActivity host;
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -93,7 +93,7 @@ public final class SeekBarListener implements android.widget.SeekBar.OnSeekBarCh
         }
     }
 
-    public SeekBarListener(q_2 host, int kind) {
+    public SeekBarListener(AppCompatActivity host, int kind) {
         this.kind = kind;
         this.host = host;
     }

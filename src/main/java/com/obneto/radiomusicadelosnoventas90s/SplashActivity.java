@@ -23,7 +23,7 @@ import consentrequest.ConsentRequestTask;
 
 import app.ads.AdManager;
 
-import appcompat.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import consentparams.ConsentParams;
 
@@ -83,7 +83,7 @@ import webclient.ConsentWebViewClient;
 
 import checks.Checks;
 
-public final class SplashActivity extends BaseActivity {
+public final class SplashActivity extends AppCompatActivity {
     public static final int DEFAULT_INT = 0;
     public ConsentInformation consentInformation;
     public ConsentForm consentForm;

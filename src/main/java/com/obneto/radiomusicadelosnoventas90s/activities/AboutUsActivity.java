@@ -1,6 +1,6 @@
 package com.obneto.radiomusicadelosnoventas90s.activities;
 
-import banner.AdBannerView;
+import com.google.android.gms.ads.AdView;
 
 import android.content.Context;
 import android.content.Intent;
@@ -21,20 +21,18 @@ import com.obneto.radiomusicadelosnoventas90s.R;
 
 import app.ads.AdManager;
 
-import appcompat.ActionBarToggle;
-import appcompat.BaseActivity;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.AboutClickListener;
 
 
 import stations.StationRepository;
 
-import navigation.NavigationListener;
-
 /**
  * Static about screen with ads and the navigation drawer. The consent card is always hidden here.
  */
-public final class AboutUsActivity extends BaseActivity implements NavigationListener {
+public final class AboutUsActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     public static final int DEFAULT_INDEX = 0;
 
     /**
@@ -72,14 +70,14 @@ public final class AboutUsActivity extends BaseActivity implements NavigationLis
         Context applicationContext = getApplicationContext();
         AdManager.maybeShowInterstitial(this, applicationContext);
         RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.adView);
-        AdBannerView adBannerView = new AdBannerView(this);
+        AdView adBannerView = new AdView(this);
         relativeLayout.addView(adBannerView);
         AdManager.loadBanner(this, adBannerView);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.about_title));
         setSupportActionBar(toolbar);
         DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        ActionBarToggle actionBarToggle = new ActionBarToggle(this, drawerLayout, toolbar);
+        ActionBarDrawerToggle actionBarToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawerLayout.addDrawerListener(actionBarToggle);
         actionBarToggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);

@@ -37,8 +37,7 @@ import db.StationPagerAdapter
 import storage.SavedListStore
 import app.ads.AdManager
 import stations.StationRepository as AppData
-import f.f_2
-import f.q_2
+import androidx.appcompat.app.ActionBarDrawerToggle
 import fragments.CategoriesFragment
 import fragments.FavouriteFragment
 import fragments.RecentFragment
@@ -53,7 +52,7 @@ import kotlin.system.exitProcess
  * Hosts the station tabs, the mini player bar and the exit prompt. Playback state arrives as
  * String events on the EventBus default bus, only between onStart and onStop.
  */
-class MainActivity : q_2(), StationSelectListener, NavigationView.OnNavigationItemSelectedListener {
+class MainActivity : AppCompatActivity(), StationSelectListener, NavigationView.OnNavigationItemSelectedListener {
 
     var viewPager: ViewPager? = null
     var tabLayout: TabLayout? = null
@@ -220,11 +219,11 @@ class MainActivity : q_2(), StationSelectListener, NavigationView.OnNavigationIt
         val toolbar = findViewById<View>(R.id.toolbar) as Toolbar?
         toolbar!!.title = resources.getString(R.string.app_name)
         setSupportActionBar(toolbar)
-        val drawerToggle = f_2(this, drawerLayout, toolbar)
+        val drawerToggle = ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close)
         if (drawerLayout != null) {
             drawerLayout!!.addDrawerListener(drawerToggle)
         }
-        drawerToggle.b()
+        drawerToggle.syncState()
         if (navigationView != null)
             navigationView!!.setNavigationItemSelectedListener(this)
         pagerAdapter = StationPagerAdapter(supportFragmentManager)

@@ -1,6 +1,6 @@
 package com.obneto.radiomusicadelosnoventas90s.activities;
 
-import banner.AdBannerView;
+import com.google.android.gms.ads.AdView;
 
 import android.content.Context;
 import android.content.Intent;
@@ -32,10 +32,10 @@ import db.RecentAdapter;
 
 import app.ads.AdManager;
 
-import appcompat.ActionBarToggle;
-import appcompat.BaseActivity;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import listeners.StationSelectListener;
@@ -52,13 +52,11 @@ import app.player.PlayerConnector;
 
 import stations.StationRepository;
 
-import navigation.NavigationListener;
-
 /**
  * Lists the stations of one category, passed as the category_id extra, and shows a mini player
  * that follows playback status events from the event bus.
  */
-public final class StationsActivity extends BaseActivity implements StationSelectListener, NavigationListener {
+public final class StationsActivity extends AppCompatActivity implements StationSelectListener, NavigationView.OnNavigationItemSelectedListener {
     public static final int DEFAULT_INT = 0;
     public String categoryName;
     public View subPlayer;
@@ -150,7 +148,7 @@ public final class StationsActivity extends BaseActivity implements StationSelec
         Context applicationContext = getApplicationContext();
         AdManager.maybeShowInterstitial(this, applicationContext);
         RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.adView);
-        AdBannerView adBannerView = new AdBannerView(this);
+        AdView adBannerView = new AdView(this);
         relativeLayout.addView(adBannerView);
         AdManager.loadBanner(this, adBannerView);
         // A single PlayerConnector is shared across screens and is created lazily by whichever
@@ -165,7 +163,7 @@ public final class StationsActivity extends BaseActivity implements StationSelec
             toolbar.setTitle(getString(R.string.radio_stations_title));
         }
         setSupportActionBar((Toolbar) findViewById);
-        ActionBarToggle actionBarToggle = new ActionBarToggle(this, drawerLayout, (Toolbar) findViewById);
+        ActionBarDrawerToggle actionBarToggle = new ActionBarDrawerToggle(this, drawerLayout, (Toolbar) findViewById, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         if (drawerLayout != null) {
             drawerLayout.addDrawerListener(actionBarToggle);
         }
