@@ -10,7 +10,7 @@ import com.obneto.radiomusicadelosnoventas90s.SplashActivity;
 import com.obneto.radiomusicadelosnoventas90s.activities.MainActivity;
 import com.obneto.radiomusicadelosnoventas90s.application.ApplicationManager;
 
-import json.JsonParser;
+import com.google.gson.Gson;
 import model.StationData;
 import stations.StationRepository;
 
@@ -26,7 +26,7 @@ public final class StartupListener implements OnFailureListener {
     public void onFailure(Exception e) {
         String cached = PreferenceManager.getDefaultSharedPreferences(ApplicationManager.instance).getString("radio_stations", null);
         if (cached != null) {
-            StationRepository.instance.data = (StationData) new JsonParser().fromJson(StationData.class, cached);
+            StationRepository.instance.data = new Gson().fromJson(cached, StationData.class);
             activity.startActivity(new Intent(activity, MainActivity.class));
             activity.finish();
         } else {

@@ -12,7 +12,7 @@ import com.obneto.radiomusicadelosnoventas90s.application.ApplicationManager;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 
-import json.JsonParser;
+import com.google.gson.Gson;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 import model.StationData;
@@ -31,7 +31,7 @@ public final class DownloadSuccessListener implements Function1<Object, Object> 
     public Object invoke(Object result) {
         // kotlin.io rather than java.nio.file, which Android has only from API 26.
         String json = FilesKt.readText(file, StandardCharsets.UTF_8);
-        StationRepository.instance.data = (StationData) new JsonParser().fromJson(StationData.class, json);
+        StationRepository.instance.data = new Gson().fromJson(json, StationData.class);
         PreferenceManager.getDefaultSharedPreferences(ApplicationManager.instance).edit().putString("radio_stations", json).apply();
         SplashState.splashActivity = activity;
         SplashState.splashReady = true;

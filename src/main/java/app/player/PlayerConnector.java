@@ -9,7 +9,7 @@ import c0.f_2;
 
 import com.obneto.radiomusicadelosnoventas90s.player.RadioService;
 
-import qc.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 import models.RadioStation;
 
@@ -55,7 +55,7 @@ public final class PlayerConnector {
         // With a service already present, the current status is republished at once so listeners
         // need not wait for a change.
         if (service != null)
-            d_2.b().e(service.playbackStatus);
+            EventBus.getDefault().post(service.playbackStatus);
     }
 
     // Arranca el servicio la primera vez; si ya existe, le pasa la emisora.

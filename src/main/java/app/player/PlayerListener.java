@@ -18,7 +18,7 @@ import h4.x1_2;
 
 import java.util.List;
 
-import qc.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 import y5.x_2;
 
@@ -70,13 +70,13 @@ public final class PlayerListener implements w1_2 {
         if (!service.playbackStatus.equals("PlaybackStatus_IDLE")) {
             service.notifier.updateNotification(service.playbackStatus);
         }
-        d_2.b().e(service.playbackStatus);
+        EventBus.getDefault().post(service.playbackStatus);
     }
 
     @Override
     public void I(p_2 error) {
         // Errors are published only; playbackStatus and the notification stay as they were.
-        d_2.b().e("PlaybackStatus_ERROR");
+        EventBus.getDefault().post("PlaybackStatus_ERROR");
     }
 
     @Override

@@ -27,10 +27,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import consentparams.ConsentParams;
 
-import http.HttpClient;
-import http.HttpClientBuilder;
-
-import httputil.HttpUtil;
+import okhttp3.OkHttpClient;
 
 import java.io.File;
 import java.io.IOException;
@@ -71,7 +68,7 @@ import model.StationData;
 import stations.DownloadSuccessListener;
 import stations.StationRepository;
 
-import json.JsonParser;
+import com.google.gson.Gson;
 
 import background.ActivityRef;
 import background.BackgroundExecutor;
@@ -112,9 +109,8 @@ public final class SplashActivity extends AppCompatActivity {
      * and onCreate treats any exception here as the signal to load stations directly.
      */
     public static Retrofit buildRetrofit() {
-        HttpClientBuilder builder = new HttpClientBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        byte[] emptyBytes = HttpUtil.EMPTY_BYTES;
         if (unit == null) {
             throw new NullPointerException("unit == null");
         }
@@ -127,8 +123,8 @@ public final class SplashActivity extends AppCompatActivity {
         if (toMillis == 0L) {
             throw new IllegalArgumentException("timeout too small.");
         }
-        builder.timeoutMillis = (int) toMillis;
-        HttpClient client = new HttpClient(builder);
+        builder.connectTimeout(toMillis, TimeUnit.MILLISECONDS);
+        OkHttpClient client = builder.build();
         Retrofit build = new Retrofit.Builder().client(client).baseUrl(System.getProperty("ads.api.url", "https://api.station-ads.example/ads/")).addConverterFactory(GsonConverterFactory.create()).build();
         return build;
     }
@@ -174,7 +170,7 @@ public final class SplashActivity extends AppCompatActivity {
                 // With no cached list there is nothing to show, so the user is asked to go online
                 // and the splash screen stays open.
                 if (string2 != null) {
-                    StationRepository.instance.data = (StationData) new JsonParser().fromJson(StationData.class, string2);
+                    StationRepository.instance.data = new Gson().fromJson(string2, StationData.class);
                     startActivity(new Intent(this, MainActivity.class));
                     finish();
                 } else {

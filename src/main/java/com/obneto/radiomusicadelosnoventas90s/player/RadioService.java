@@ -44,6 +44,8 @@ import i5.h0_2;
 
 import models.RadioStation;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -260,7 +262,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 		playbackStatus = "PlaybackStatus_PAUSED";
 		notifier.updateNotification("PlaybackStatus_PAUSED");
 		// Broadcasts the new status so other parts of the app can update.
-		qc.d_2.b().e(playbackStatus);
+		EventBus.getDefault().post(playbackStatus);
 		if (wifiLock != null && wifiLock.isHeld()) {
 			wifiLock.release();
 		}
@@ -272,7 +274,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 			player.y(true);
 			playbackStatus = "PlaybackStatus_PLAYING";
 			this.notifier.updateNotification("PlaybackStatus_PLAYING");
-			qc.d_2.b().e(playbackStatus);
+			EventBus.getDefault().post(playbackStatus);
 	}
 
 	public void createMediaPlayerIfNeeded(RadioStation radioStation, SeekBar seekbar){
