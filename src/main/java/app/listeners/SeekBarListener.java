@@ -66,8 +66,8 @@ public final class SeekBarListener implements android.widget.SeekBar.OnSeekBarCh
                     int progress = seekBar.getProgress();
                     RadioService service = PlayerConnector.service;
                     // progress is a percentage of the total duration
-                    long position = progress * service.player.n() / 100L;
-                    service.player.a(position);
+                    long position = progress * service.player.getDuration() / 100L;
+                    service.player.seekTo(position);
                 }
 
                 // active is restored only after the seek, so updates resume from the new position.
@@ -82,8 +82,8 @@ public final class SeekBarListener implements android.widget.SeekBar.OnSeekBarCh
                 if (stationsActivity.playerController != null && PlayerConnector.service != null) {
                     int progress = seekBar.getProgress();
                     RadioService service = PlayerConnector.service;
-                    long position = progress * service.player.n() / 100L;
-                    service.player.a(position);
+                    long position = progress * service.player.getDuration() / 100L;
+                    service.player.seekTo(position);
                 }
 
                 if (stationsActivity.playerController != null && PlayerConnector.service != null) {

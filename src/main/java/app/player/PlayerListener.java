@@ -34,7 +34,7 @@ public final class PlayerListener implements w1_2 {
     @Override
     public void z(int i) {
         RadioService radioService = service;
-        // States 1 to 4 map to idle, loading, ready (playing or paused, depending on player.o())
+        // States 1 to 4 map to idle, loading, ready (playing or paused, depending on getPlayWhenReady())
         // and stopped; other values leave the status unchanged.
         if (i == 1) {
             radioService.playbackStatus = "PlaybackStatus_IDLE";
@@ -42,11 +42,11 @@ public final class PlayerListener implements w1_2 {
             radioService.playbackStatus = "PlaybackStatus_LOADING";
         } else if (i == 3) {
             RadioService radioService2 = service;
-            radioService2.playbackStatus = radioService2.player.o() ? "PlaybackStatus_PLAYING" : "PlaybackStatus_PAUSED";
+            radioService2.playbackStatus = radioService2.player.getPlayWhenReady() ? "PlaybackStatus_PLAYING" : "PlaybackStatus_PAUSED";
 
-            // A positive n() starts the seek bar updater after 1 ms; otherwise the bar is hidden
+            // A positive duration starts the seek bar updater after 1 ms; otherwise the bar is hidden
             // below.
-            if (service.player.n() > 0) {
+            if (service.player.getDuration() > 0) {
                 service.seekBar.setVisibility(View.VISIBLE);
                 service.handler.postDelayed(service.seekBarUpdater, 1L);
             }
@@ -54,7 +54,7 @@ public final class PlayerListener implements w1_2 {
             RadioService radioService3 = service;
             radioService3.seekBar = radioService3.seekBar;
 
-            radioService3.seekBar.setVisibility(service.player.n() > 0 ? View.VISIBLE : View.GONE);
+            radioService3.seekBar.setVisibility(service.player.getDuration() > 0 ? View.VISIBLE : View.GONE);
 
         } else if (i == 4) {
             RadioService radioService4 = service;

@@ -21,9 +21,9 @@ public final class SeekBarUpdater implements Runnable {
         switch (this.kind) {
             case 6:
                 RadioService service = (RadioService) this.target;
-                long duration = service.player.n();
+                long duration = service.player.getDuration();
                 if (service.active && duration > 0) {
-                    service.seekBar.setProgress((int) (service.player.j() * 100 / duration));
+                    service.seekBar.setProgress((int) (service.player.getCurrentPosition() * 100 / duration));
                 }
                 // One pending run at a time, however often playback becomes ready again.
                 service.handler.removeCallbacks(this);

@@ -380,7 +380,7 @@ class MainActivity : AppCompatActivity(), StationSelectListener, NavigationView.
                 if (service != null) {
                     service.seekBar = seekBar
                     // A player value of 0 or less hides the seek bar. Any positive value shows it.
-                    seekBar!!.visibility = if (service.player.n() <= 0L) View.GONE else View.VISIBLE
+                    seekBar!!.visibility = if (service.player.getDuration() <= 0L) View.GONE else View.VISIBLE
                 }
             }
         }

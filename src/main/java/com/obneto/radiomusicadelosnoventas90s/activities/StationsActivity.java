@@ -252,9 +252,9 @@ public final class StationsActivity extends AppCompatActivity implements Station
                 RadioService service = PlayerConnector.service;
                 if (service != null) {
                     service.seekBar = seekBar;
-                    // A value of zero or less hides the seek bar (8 is GONE); a positive value
+                    // A duration of zero or less hides the seek bar; a positive value
                     // shows it.
-                    seekBar.setVisibility(service.player.n() <= 0L ? 8 : 0);
+                    seekBar.setVisibility(service.player.getDuration() <= 0L ? View.GONE : View.VISIBLE);
                 }
             }
         }

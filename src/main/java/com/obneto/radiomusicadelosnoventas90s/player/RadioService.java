@@ -26,7 +26,6 @@ import android.text.TextUtils;
 import android.view.Surface;
 import android.widget.SeekBar;
 
-import com.google.android.gms.internal.firebase_auth_api.n7_2;
 import com.obneto.radiomusicadelosnoventas90s.R;
 import com.obneto.radiomusicadelosnoventas90s.application.ApplicationManager;
 
@@ -36,11 +35,11 @@ import storage.SavedListStore;
 
 import app.player.AudioNoisyReceiver;
 
-import h4.a1_2;
-import h4.d0_2;
-
-import i5.b_2;
-import i5.h0_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 
 import models.RadioStation;
 
@@ -66,7 +65,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 
 	public final PlayerBinder binder = new PlayerBinder(this);
 	public boolean initialized = false;
-	public d0_2 player;
+	public ExoPlayer player;
 	public WifiManager.WifiLock wifiLock;
 	public AudioManager audioManager;
 	public k_2 transportControls;
@@ -175,13 +174,9 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 			telephonyManager.listen(this.phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
 		}
 
-		final h4.r_2 builder = new h4.r_2(getApplicationContext());
-		// The builder may only build once; the flag is checked and then set so a second build
-		// would fail.
-		n7_2.m(!builder.r);
-		builder.r = true;
-		this.player = new d0_2(builder);
-		this.player.l.a(this.playerListener);
+		final ExoPlayer.Builder builder = new ExoPlayer.Builder(getApplicationContext());
+		this.player = builder.build();
+		this.player.addListener(this.playerListener);
 
 		IntentFilter intentFilter = new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY);
 		registerReceiver(this.noisyReceiver, intentFilter);
@@ -200,13 +195,13 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
         pausePlayback();
 
         // release the player
-        d0_2 player = this.player;
+        ExoPlayer player = this.player;
         // The player is released in place here; this.player is not replaced, so no playback method
         // may be called after onDestroy.
         player.release();
 
         // remove the player listener
-        d0_2 listenedPlayer = this.player;
+        ExoPlayer listenedPlayer = this.player;
         PlayerListener listener = playerListener;
         listenedPlayer.removeListener(listener);
 
@@ -227,11 +222,11 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 	 * Stops the player, saves its position and releases audio focus and the wifi lock
 	 */
 	public void stopPlayback() {
-        d0_2 player = this.player;
-        // Position is saved only when the player reports a positive count and a station is set
+        ExoPlayer player = this.player;
+        // Position is saved only when the player reports a positive duration and a station is set
         // (a stop after a stop has none).
-        if (player.n() > 0 && this.currentStation != null) {
-            long currentPosition = player.j();
+        if (player.getDuration() > 0 && this.currentStation != null) {
+            long currentPosition = player.getCurrentPosition();
             // Keyed as "station-" plus the station id; getStreamPause reads the same key to
             // resume, e.g. station 7 uses "station-7".
             SavedListStore.putString("station-" + this.currentStation.getId(), String.valueOf(currentPosition));
@@ -250,14 +245,14 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 	 * Pauses the player, saves its position and releases audio focus (kept on a short focus loss) and the wifi lock
 	 */
 	public void pausePlayback() {
-		d0_2 player = this.player;
-		if (player.n() > 0 && currentStation != null) {
-			long currentPosition = player.j();
+		ExoPlayer player = this.player;
+		if (player.getDuration() > 0 && currentStation != null) {
+			long currentPosition = player.getCurrentPosition();
 			// Unlike stopPlayback, currentStation is kept, so selecting the same station again
 			// toggles play instead of reloading.
 			SavedListStore.putString("station-" + currentStation.getId(), String.valueOf(currentPosition));
 		}
-		player.y(false);
+		player.setPlayWhenReady(false);
 		if (!transientLoss) audioManager.abandonAudioFocus(this);
 		playbackStatus = "PlaybackStatus_PAUSED";
 		notifier.updateNotification("PlaybackStatus_PAUSED");
@@ -271,7 +266,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 	public void startPlayback() {
 			// Does not request audio focus or take the wifi lock; it only resumes the already
 			// prepared player.
-			player.y(true);
+			player.setPlayWhenReady(true);
 			playbackStatus = "PlaybackStatus_PLAYING";
 			this.notifier.updateNotification("PlaybackStatus_PLAYING");
 			EventBus.getDefault().post(playbackStatus);
@@ -290,23 +285,23 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 
 			String streamingUrl = radioStation.getStreaming_url();
 			Uri uri = Uri.parse(streamingUrl);
-			a1_2 mediaItem = a1_2.F;
+			MediaItem mediaItem = MediaItem.EMPTY;
 
-			k7.c_2 builder = new k7.c_2();
+			MediaItem.Builder builder = new MediaItem.Builder();
 
-			builder.b = uri;
-			mediaItem = builder.a();
+			builder.setUri(uri);
+			mediaItem = builder.build();
 
 			// This is the MediaSource representing the media to be played.
-			b_2 dataSourceFactory = new b_2(this);
-			i5.i0_2 mediaSource = new h0_2(dataSourceFactory).a(mediaItem);
+			DefaultDataSource.Factory dataSourceFactory = new DefaultDataSource.Factory(this);
+			MediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(mediaItem);
 
-			player.x(mediaSource);
-			player.u();
+			player.setMediaSource(mediaSource);
+			player.prepare();
 			// Seeks to the saved position before starting; with none saved it starts at 0.
-			player.a(getStreamPause(radioStation));
+			player.seekTo(getStreamPause(radioStation));
 			audioManager.requestAudioFocus(this, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
-			player.y(true);
+			player.setPlayWhenReady(true);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -367,7 +362,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 		switch (focusChange) {
 			case AudioManager.AUDIOFOCUS_GAIN:
 				// resume or raise volume
-				player.A(0.8F); // raise to 80%
+				player.setVolume(0.8F); // raise to 80%
 				startPlayback();
 				break;
 			case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
@@ -378,7 +373,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 				break;
 			case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK:
 				// lost focus for short time but it's ok to keep playing at a lower volume
-				if (playbackStatus.equals("PlaybackStatus_PLAYING")) player.A(0.1F);
+				if (playbackStatus.equals("PlaybackStatus_PLAYING")) player.setVolume(0.1F);
 				break;
 			case AudioManager.AUDIOFOCUS_LOSS:
 				// lost focus

@@ -110,10 +110,10 @@ public class RadioServiceTest {
         assertTrue(savedPosition() > 0);
         tap(shadowOf(service).getLastForegroundNotification().actions[0]);
         runUntil("PlaybackStatus_PLAYING");
-        assertTrue(service.player.o());
+        assertTrue(service.player.getPlayWhenReady());
 
         // A call stops playback and saves the position; when the line is idle again, the station plays on from there.
-        runUntil(() -> service.player.j() > 5000);
+        runUntil(() -> service.player.getCurrentPosition() > 5000);
         service.phoneStateListener.onCallStateChanged(TelephonyManager.CALL_STATE_RINGING, "");
         runUntil("PlaybackStatus_IDLE");
         long saved = savedPosition();
@@ -121,7 +121,7 @@ public class RadioServiceTest {
         service.phoneStateListener.onCallStateChanged(TelephonyManager.CALL_STATE_IDLE, "");
         runUntil("PlaybackStatus_PLAYING");
         assertSame(station, service.currentStation);
-        assertTrue(service.player.j() >= saved);
+        assertTrue(service.player.getCurrentPosition() >= saved);
 
         tap(shadowOf(service).getLastForegroundNotification().actions[1]);
         runUntil("PlaybackStatus_IDLE");
@@ -140,7 +140,7 @@ public class RadioServiceTest {
         assertSame(service, shadowOf(service.audioManager).getLastAbandonedAudioFocusListener());
         assertSame(service, shadowOf(service.audioManager).getLastAudioFocusRequest().listener);
         runUntil("PlaybackStatus_PLAYING");
-        runUntil(() -> service.player.j() > 1000);
+        runUntil(() -> service.player.getCurrentPosition() > 1000);
 
         service.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
         runUntil("PlaybackStatus_IDLE");
