@@ -49,7 +49,7 @@ public final class MainClickListener implements View.OnClickListener {
                 if (activity.radioManager != null) {
                     RadioService service = PlayerConnector.service;
                     if (service != null) {
-                        service.transportControls.c();
+                        service.transportControls.stop();
                     }
                 }
 

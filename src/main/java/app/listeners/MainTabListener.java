@@ -5,6 +5,7 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.widget.RelativeLayout;
 
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import c8.h_2;
@@ -32,7 +33,7 @@ public final class MainTabListener extends h_2 {
 
     @Override
     public void a(c8.e_2 tab) {
-        int colorAcentEnd = b0.e_2.b(this.activity, R.color.tab_topbar_color);
+        int colorAcentEnd = ContextCompat.getColor(this.activity, R.color.tab_topbar_color);
         Drawable icon = tab.b;
         Objects.requireNonNull(icon);
         icon.setColorFilter(colorAcentEnd, PorterDuff.Mode.SRC_IN);

@@ -49,7 +49,7 @@ public final class StationsClickListener implements View.OnClickListener {
                 if (activity.playerController != null) {
                     RadioService service = PlayerConnector.service;
                     if (service != null) {
-                        service.transportControls.c();
+                        service.transportControls.stop();
                     }
                 }
 

@@ -1,5 +1,6 @@
 package app.player;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -8,17 +9,14 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Build;
-import android.support.v4.media.session.v_2;
 
-import b0.b0_2;
-import b0.p_2;
-import b0.w_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.media.app.NotificationCompat.MediaStyle;
 
 import com.obneto.radiomusicadelosnoventas90s.R;
 import com.obneto.radiomusicadelosnoventas90s.activities.MainActivity;
 import com.obneto.radiomusicadelosnoventas90s.player.RadioService;
-
-import f3.l_2;
 
 import java.util.Objects;
 
@@ -29,7 +27,7 @@ import java.util.Objects;
 public final class PlaybackNotifier {
 
     public final RadioService service;
-    public final b0_2 notifier;
+    public final NotificationManagerCompat notifier;
     public final Resources resources;
 
     public final String liveBroadcastName;
@@ -40,13 +38,12 @@ public final class PlaybackNotifier {
         this.resources = radioService.getResources();
         this.appName = resources.getString(R.string.app_name);
         this.liveBroadcastName = resources.getString(R.string.live_broadcast);
-        this.notifier = new b0_2(radioService);
+        this.notifier = NotificationManagerCompat.from(radioService);
     }
 
     public void updateNotification(String playbackStatus) {
         int i = Build.VERSION.SDK_INT;
-        // 67108864 is PendingIntent.FLAG_IMMUTABLE
-        int flags = (i >= 23) ? 67108864 : 0;
+        int flags = (i >= 23) ? PendingIntent.FLAG_IMMUTABLE : 0;
         Bitmap bm = BitmapFactory.decodeResource(resources, R.mipmap.ic_launcher);
         PendingIntent stopIntent;
         PendingIntent pauseIntent;
@@ -76,37 +73,36 @@ public final class PlaybackNotifier {
         mainIntent.addCategory("android.intent.category.LAUNCHER");
         PendingIntent mainPendingIntent = PendingIntent.getActivity(service, 0, mainIntent, flags);
         // Cancels any earlier notification with id 786 before the foreground one is posted again.
-        notifier.b.cancel(null, 786);
+        notifier.cancel(786);
         // Notification channels exist only from API 26; the builder below always names
         // "PRIMARY_CHANNEL_ID".
         if (i >= 26) {
             NotificationManager notificationManager = (NotificationManager) service.getSystemService("notification");
             // Builds the notification channel
-            l_2.D();
-            NotificationChannel channel = l_2.A();
-            l_2.C(channel);
+            NotificationChannel channel = new NotificationChannel("PRIMARY_CHANNEL_ID", "Playback", NotificationManager.IMPORTANCE_LOW);
+            channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
             Objects.requireNonNull(notificationManager);
             notificationManager.createNotificationChannel(channel);
         }
-        w_2 builder = new w_2(service, "PRIMARY_CHANNEL_ID");
-        builder.c(false);
-        builder.e = w_2.b(liveBroadcastName);
-        builder.f = w_2.b(appName);
-        builder.d(bm);
-        builder.g = mainPendingIntent;
-        builder.p = 1;
-        builder.s.icon = android.R.drawable.stat_sys_headset;
-        builder.b.add(new p_2(icon, "pause", pauseIntent));
-        builder.b.add(new p_2(R.drawable.ic_action_stop, "stop", stopIntent));
-        builder.j = 4;
-        builder.s.when = System.currentTimeMillis();
-        f1.b_2 mediastyle = new f1.b_2();
-        mediastyle.c = ((v_2) service.mediaSession.b).c();
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(service, "PRIMARY_CHANNEL_ID");
+        builder.setAutoCancel(false);
+        builder.setContentTitle(liveBroadcastName);
+        builder.setContentText(appName);
+        builder.setLargeIcon(bm);
+        builder.setContentIntent(mainPendingIntent);
+        builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
+        builder.setSmallIcon(android.R.drawable.stat_sys_headset);
+        builder.addAction(icon, "pause", pauseIntent);
+        builder.addAction(R.drawable.ic_action_stop, "stop", stopIntent);
+        builder.setPriority(4);
+        builder.setWhen(System.currentTimeMillis());
+        MediaStyle mediastyle = new MediaStyle();
+        mediastyle.setMediaSession(service.mediaSession.getSessionToken());
         // Action indices 0 and 1 are the play/pause and stop actions added above, in that order.
-        mediastyle.b = new int[]{0, 1};
-        builder.f(mediastyle);
+        mediastyle.setShowActionsInCompactView(0, 1);
+        builder.setStyle(mediastyle);
         // startForeground with the same id 786 that was just cancelled keeps the service in the
         // foreground.
-        service.startForeground(786, builder.a());
+        service.startForeground(786, builder.build());
     }
 }

@@ -7,18 +7,16 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 
-import w9.r_2;
-
 public class FirebaseMessagingService extends Service {
 
-    public void onMessageReceived(r_2 message) {
+    public void onMessageReceived(RemoteMessage message) {
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         Bundle extras = intent == null ? null : intent.getExtras();
         if (extras != null) {
-            onMessageReceived(new r_2(extras));
+            onMessageReceived(new RemoteMessage(extras));
         }
         stopSelf(startId);
         return START_NOT_STICKY;

@@ -15,11 +15,8 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.preference.PreferenceManager;
 import android.support.v4.media.MediaMetadataCompat;
-import android.support.v4.media.session.g_2;
-import android.support.v4.media.session.k_2;
-import android.support.v4.media.session.q_2;
-import android.support.v4.media.session.r_2;
-import android.support.v4.media.session.v_2;
+import android.support.v4.media.session.MediaControllerCompat;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
@@ -28,8 +25,6 @@ import android.widget.SeekBar;
 
 import com.obneto.radiomusicadelosnoventas90s.R;
 import com.obneto.radiomusicadelosnoventas90s.application.ApplicationManager;
-
-import d2.f_2;
 
 import storage.SavedListStore;
 
@@ -56,6 +51,7 @@ import app.player.PlayerBinder;
 import app.player.PlayerListener;
 
 import app.player.SeekBarUpdater;
+import app.player.SessionCallback;
 
 /**
  * Plays one radio stream at a time, keeps a media session and notification in sync with the
@@ -68,8 +64,8 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 	public ExoPlayer player;
 	public WifiManager.WifiLock wifiLock;
 	public AudioManager audioManager;
-	public k_2 transportControls;
-	public q_2 mediaSession;
+	public MediaControllerCompat.TransportControls transportControls;
+	public MediaSessionCompat mediaSession;
 	public RadioStation currentStation = null;
 	// The station last handed to the player; stopPlayback clears currentStation but not this.
 	public RadioStation lastStation = null;
@@ -108,11 +104,11 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 			}
 
 			if (action.equalsIgnoreCase("com.obneto.radiomusicadelosnoventas90s.player.ACTION_PLAY")) {
-				transportControls.b();
+				transportControls.play();
 			} else if (action.equalsIgnoreCase("com.obneto.radiomusicadelosnoventas90s.player.ACTION_PAUSE")) {
-				transportControls.a();
+				transportControls.pause();
 			} else if (action.equalsIgnoreCase("com.obneto.radiomusicadelosnoventas90s.player.ACTION_STOP")) {
-				transportControls.c();
+				transportControls.stop();
 			}
 
 		} catch (Exception e) {
@@ -129,7 +125,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 
 	public final PhoneCallListener phoneStateListener = new PhoneCallListener(this);
 
-	public final r_2 sessionCallback = new r_2(this, 1);
+	public final SessionCallback sessionCallback = new SessionCallback(this, 1);
 
 	public final SeekBarUpdater seekBarUpdater = new SeekBarUpdater(this, 6);
 
@@ -152,20 +148,20 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
 
 		// The session tag is the class simple name; transport controls come from this session, so
 		// onStartCommand depends on onCreate having run.
-		mediaSession = new q_2(this, getClass().getSimpleName());
-		transportControls = ((g_2) ((q_2) mediaSession.c).b).d();
+		mediaSession = new MediaSessionCompat(this, getClass().getSimpleName());
+		transportControls = mediaSession.getController().getTransportControls();
 
 		// activate the media session
-		((v_2) mediaSession.b).f();
+		mediaSession.setActive(true);
 
-		f_2 metadataBuilder = new f_2(1);
-		metadataBuilder.v("android.media.metadata.ARTIST", "...");
-		metadataBuilder.v("android.media.metadata.ALBUM", getResources().getString(R.string.app_name));
-		metadataBuilder.v("android.media.metadata.TITLE", intialBroadcastTitle);
-		MediaMetadataCompat metadata = metadataBuilder.b.build();
+		MediaMetadataCompat.Builder metadataBuilder = new MediaMetadataCompat.Builder();
+		metadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_ARTIST, "...");
+		metadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_ALBUM, getResources().getString(R.string.app_name));
+		metadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_TITLE, intialBroadcastTitle);
+		MediaMetadataCompat metadata = metadataBuilder.build();
 
-		((v_2) mediaSession.b).h(metadata);
-		mediaSession.Y(this.sessionCallback, null);
+		mediaSession.setMetadata(metadata);
+		mediaSession.setCallback(this.sessionCallback);
 
 		// The phone state listener is only registered below Android S; onDestroy checks
 		// telephonyManager for null because of this.
@@ -210,7 +206,7 @@ public class RadioService extends Service implements AudioManager.OnAudioFocusCh
         }
         // Removes the foreground notification along with stopping foreground mode.
         notifier.service.stopForeground(true);
-        ((v_2) mediaSession.b).a();
+        mediaSession.release();
 
         // Paired with the register in onCreate; unregistering twice would throw.
         unregisterReceiver(noisyReceiver);

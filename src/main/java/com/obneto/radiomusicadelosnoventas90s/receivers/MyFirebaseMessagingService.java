@@ -6,57 +6,50 @@ import android.content.Context;
 import android.media.RingtoneManager;
 import android.os.Build;
 
-import b0.w_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.obneto.radiomusicadelosnoventas90s.R;
-
-import f3.l_2;
-
-import j4.f0_2;
-
-import k.b1_2;
-
-import w9.r_2;
 
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
 
     @Override
-    public void onMessageReceived(r_2 remoteMessage) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
 
         // Only notification payloads are shown; data-only messages are ignored.
-        if (remoteMessage.o() != null) {
+        if (remoteMessage.getNotification() != null) {
 
             // Missing title or body fall back to fixed text so the notification is never empty.
-            String tittle = remoteMessage.o().a == null ? "Notification" : remoteMessage.o().a;
-            String body = remoteMessage.o().b == null ? "Notification Message" : remoteMessage.o().b;
+            String tittle = remoteMessage.getNotification().getTitle() == null ? "Notification" : remoteMessage.getNotification().getTitle();
+            String body = remoteMessage.getNotification().getBody() == null ? "Notification Message" : remoteMessage.getNotification().getBody();
 
             String channelId = "channel_id";
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                l_2.D();
-                NotificationChannel channel = b1_2.c();
-                b1_2.o(channel);
-                NotificationManager manager = (NotificationManager) f0_2.i(this);
+                NotificationChannel channel = new NotificationChannel(channelId, "Notifications", NotificationManager.IMPORTANCE_DEFAULT);
+                channel.setDescription("Push messages");
+                NotificationManager manager = ContextCompat.getSystemService(this, NotificationManager.class);
                 // The channel is created only if it does not exist yet, so repeat messages keep
                 // any user changes to it.
-                if (b1_2.d(manager) == null) {
+                if (manager.getNotificationChannel(channelId) == null) {
                     manager.createNotificationChannel(channel);
                 }
             }
 
-            w_2 eBuilder = new w_2(this, channelId);
-            eBuilder.s.icon = R.mipmap.ic_launcher;
-            eBuilder.e = w_2.b(tittle);
-            eBuilder.f = w_2.b(body);
-            eBuilder.e(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
-            eBuilder.j = 1;
-            eBuilder.c(true);
+            NotificationCompat.Builder eBuilder = new NotificationCompat.Builder(this, channelId);
+            eBuilder.setSmallIcon(R.mipmap.ic_launcher);
+            eBuilder.setContentTitle(tittle);
+            eBuilder.setContentText(body);
+            eBuilder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
+            eBuilder.setPriority(NotificationCompat.PRIORITY_HIGH);
+            eBuilder.setAutoCancel(true);
 
             NotificationManager notificationManager = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
             // A fixed id means each new message replaces the previous one instead of stacking.
-            notificationManager.notify(786, eBuilder.a());
+            notificationManager.notify(786, eBuilder.build());
 
         }
     }

@@ -14,7 +14,7 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
-import android.support.v4.media.session.k_2;
+import android.support.v4.media.session.SessionRouting;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.SeekBar;
@@ -165,22 +165,7 @@ public class RadioServiceTest {
     // session controller's commands to the session's callback; Robolectric has no media session service, so the
     // test does that routing.
     private void tap(Notification.Action action) {
-        service.transportControls = new k_2() {
-            @Override
-            public void a() {
-                service.sessionCallback.onPause();
-            }
-
-            @Override
-            public void b() {
-                service.sessionCallback.onPlay();
-            }
-
-            @Override
-            public void c() {
-                service.sessionCallback.onStop();
-            }
-        };
+        service.transportControls = new SessionRouting(service.sessionCallback);
         Intent intent = shadowOf(action.actionIntent).getSavedIntent();
         service.onStartCommand(intent, 0, 1);
     }

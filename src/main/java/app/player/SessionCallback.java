@@ -1,21 +1,24 @@
-package android.support.v4.media.session;
+package app.player;
+
+import android.support.v4.media.session.MediaSessionCompat;
+import android.view.View;
 
 import com.obneto.radiomusicadelosnoventas90s.player.RadioService;
 
 /**
  * Only kind 1 drives the radio service; every other kind ignores all three callbacks.
  */
-public final class r_2 extends u_2 {
+public final class SessionCallback extends MediaSessionCompat.Callback {
     public final Object g;
     public final int f;
 
-    public r_2(Object target, int kind) {
+    public SessionCallback(Object target, int kind) {
         this.f = kind;
         this.g = target;
     }
 
     @Override
-    public final void e() {
+    public final void onPlay() {
         switch (this.f) {
             case 1:
                 ((RadioService) this.g).resumePlayback();
@@ -26,7 +29,7 @@ public final class r_2 extends u_2 {
     }
 
     @Override
-    public final void f() {
+    public final void onPause() {
         switch (this.f) {
             case 1:
                 ((RadioService) this.g).pausePlayback();
@@ -42,14 +45,14 @@ public final class r_2 extends u_2 {
      * and reset to 0.
      */
     @Override
-    public final void g() {
+    public final void onStop() {
         switch (this.f) {
             case 1:
                 RadioService radioService = (RadioService) this.g;
                 radioService.stopPlayback();
                 radioService.notifier.service.stopForeground(true);
                 radioService.handler.removeCallbacks(radioService.seekBarUpdater);
-                radioService.seekBar.setVisibility(8);
+                radioService.seekBar.setVisibility(View.GONE);
                 radioService.seekBar.setProgress(0);
                 return;
             default:
