@@ -6,11 +6,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
 
-import za.d_2;
-
 public class LikeButton extends ImageView implements View.OnClickListener {
     private boolean liked;
-    private d_2 listener;
+    private OnLikeListener listener;
 
     public LikeButton(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -23,7 +21,7 @@ public class LikeButton extends ImageView implements View.OnClickListener {
         setImageResource(liked ? android.R.drawable.btn_star_big_on : android.R.drawable.btn_star_big_off);
     }
 
-    public void setOnLikeListener(d_2 listener) {
+    public void setOnLikeListener(OnLikeListener listener) {
         this.listener = listener;
     }
 
@@ -32,9 +30,9 @@ public class LikeButton extends ImageView implements View.OnClickListener {
         setLiked(!liked);
         if (listener != null) {
             if (liked) {
-                listener.b(this);
+                listener.liked(this);
             } else {
-                listener.a(this);
+                listener.unLiked(this);
             }
         }
     }

@@ -2,6 +2,7 @@ package db;
 
 import com.google.android.gms.internal.firebase_auth_api.f9_2;
 import com.like.LikeButton;
+import com.like.OnLikeListener;
 
 import models.RadioStation;
 import storage.SavedListStore;
@@ -11,14 +12,14 @@ import java.util.ArrayList;
 /**
  * Like-button listener for one favourites row; it keeps the row position it was bound with.
  */
-public final class FavoriteLikeListener implements za.d_2 {
+public final class FavoriteLikeListener implements OnLikeListener {
     public final FavoritesAdapter adapter;
     public final RadioStation station;
     public final int position;
 
     // Unliked: remove the station from the favourites and refresh the list.
     @Override
-    public final void a(LikeButton likeButton) {
+    public final void unLiked(LikeButton likeButton) {
         f9_2.k(likeButton, "likeButton");
         ArrayList list = SavedListStore.getList("favorite_radio_stations");
         f9_2.h(this.station);
@@ -33,7 +34,7 @@ public final class FavoriteLikeListener implements za.d_2 {
 
     // Liked: add the station to the favourites and refresh the list.
     @Override
-    public final void b(LikeButton likeButton) {
+    public final void liked(LikeButton likeButton) {
         f9_2.k(likeButton, "likeButton");
         ArrayList list = SavedListStore.getList("favorite_radio_stations");
         f9_2.h(this.station);

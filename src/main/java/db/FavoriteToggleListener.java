@@ -2,6 +2,7 @@ package db;
 
 import com.google.android.gms.internal.firebase_auth_api.f9_2;
 import com.like.LikeButton;
+import com.like.OnLikeListener;
 
 import models.RadioStation;
 import storage.SavedListStore;
@@ -12,13 +13,13 @@ import java.util.ArrayList;
  * Like-button listener that adds or removes a station id in the stored favourites; both modes do
  * the same thing.
  */
-public final class FavoriteToggleListener implements za.d_2 {
+public final class FavoriteToggleListener implements OnLikeListener {
     public final int mode;
     public final RadioStation station;
 
     // Unliked: remove the station from the favourites.
     @Override
-    public final void a(LikeButton likeButton) {
+    public final void unLiked(LikeButton likeButton) {
         int i = this.mode;
         RadioStation radioStation = this.station;
         switch (i) {
@@ -42,7 +43,7 @@ public final class FavoriteToggleListener implements za.d_2 {
 
     // Liked: add the station to the favourites.
     @Override
-    public final void b(LikeButton likeButton) {
+    public final void liked(LikeButton likeButton) {
         int i = this.mode;
         RadioStation radioStation = this.station;
         switch (i) {

@@ -3,15 +3,14 @@ package app.listeners;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
-import c8.h_2;
-
-import com.google.android.gms.internal.firebase_auth_api.f9_2;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.tabs.TabLayout;
 import com.obneto.radiomusicadelosnoventas90s.R;
 import com.obneto.radiomusicadelosnoventas90s.activities.MainActivity;
 
@@ -27,24 +26,24 @@ import java.util.Objects;
  * Tab listener that keeps the pager, navigation drawer and shared tab state in step with the
  * selected tab.
  */
-public final class MainTabListener extends h_2 {
+public final class MainTabListener extends TabLayout.ViewPagerOnTabSelectedListener {
     public final MainActivity activity;
     public final RelativeLayout layout;
+    public final ViewPager viewPager;
 
     @Override
-    public void a(c8.e_2 tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
         int colorAcentEnd = ContextCompat.getColor(this.activity, R.color.tab_topbar_color);
-        Drawable icon = tab.b;
+        Drawable icon = tab.getIcon();
         Objects.requireNonNull(icon);
         icon.setColorFilter(colorAcentEnd, PorterDuff.Mode.SRC_IN);
         // An unselected tab has its icon tinted and its label cleared, so only the selected tab
         // shows text.
-        tab.b("");
+        tab.setText("");
     }
 
     @Override
-    public void b(c8.e_2 tab) {
-        f9_2.k(tab, "tab");
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     /**
@@ -53,24 +52,23 @@ public final class MainTabListener extends h_2 {
      * state as they were.
      */
     @Override
-    public void c(c8.e_2 tab) {
-        f9_2.k(tab, "tab");
-        int position = tab.e;
-        a.setCurrentItem(position);
-        Object tag = tab.a;
+    public void onTabSelected(TabLayout.Tab tab) {
+        int position = tab.getPosition();
+        viewPager.setCurrentItem(position);
+        Object tag = tab.getTag();
         Objects.requireNonNull(tag);
         // The label comes from the tab's tag, so every tab must carry a non-null tag or this
         // throws.
-        tab.b(String.valueOf(tag));
-        CharSequence text = tab.c;
-        boolean isRecent = f9_2.b(text, this.activity.getApplicationContext().getString(R.string.recent_tab_title));
+        tab.setText(String.valueOf(tag));
+        CharSequence text = tab.getText();
+        boolean isRecent = Objects.equals(text, this.activity.getApplicationContext().getString(R.string.recent_tab_title));
         StationRepository tabState = StationRepository.INSTANCE;
         if (isRecent) {
             // the layout is hidden while the saved list is empty
             if (SavedListStore.getList("recent_radio_stations").size() == 0) {
-                this.layout.setVisibility(8);
+                this.layout.setVisibility(View.GONE);
             } else {
-                this.layout.setVisibility(0);
+                this.layout.setVisibility(View.VISIBLE);
             }
 
             NavigationView navigationView = this.activity.navigationView;
@@ -82,11 +80,11 @@ public final class MainTabListener extends h_2 {
             // unlike the other two tabs.
             tabState.setFavorites(false);
             tabState.recentMode = true;
-        } else if (f9_2.b(text, this.activity.getApplicationContext().getString(R.string.favourite_tab_title))) {
+        } else if (Objects.equals(text, this.activity.getApplicationContext().getString(R.string.favourite_tab_title))) {
             if (SavedListStore.getList("favorite_radio_stations").size() == 0) {
-                this.layout.setVisibility(8);
+                this.layout.setVisibility(View.GONE);
             } else {
-                this.layout.setVisibility(0);
+                this.layout.setVisibility(View.VISIBLE);
             }
 
             NavigationView navigationView = this.activity.navigationView;
@@ -95,9 +93,9 @@ public final class MainTabListener extends h_2 {
             }
 
             tabState.setFavorites(true);
-        } else if (f9_2.b(text, this.activity.getApplicationContext().getString(R.string.categories_tab_title))) {
+        } else if (Objects.equals(text, this.activity.getApplicationContext().getString(R.string.categories_tab_title))) {
             // The categories tab always shows the layout, whatever the saved lists hold.
-            this.layout.setVisibility(0);
+            this.layout.setVisibility(View.VISIBLE);
             NavigationView navigationView = this.activity.navigationView;
             if (navigationView != null) {
                 navigationView.setCheckedItem(R.id.nav_home);
@@ -108,12 +106,12 @@ public final class MainTabListener extends h_2 {
         }
 
         Context context = this.activity.getApplicationContext();
-        f9_2.j(context, "applicationContext");
         AdManager.maybeShowInterstitial(this.activity, context);
     }
 
     public MainTabListener(MainActivity activity, RelativeLayout layout, ViewPager viewPager) {
         super(viewPager);
+        this.viewPager = viewPager;
         this.activity = activity;
         this.layout = layout;
     }

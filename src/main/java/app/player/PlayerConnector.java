@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.widget.SeekBar;
 
-import c0.f_2;
+import androidx.core.content.ContextCompat;
 
 import com.obneto.radiomusicadelosnoventas90s.player.RadioService;
 
@@ -41,11 +41,11 @@ public final class PlayerConnector {
 
     public void bindService() {
         Intent intent = new Intent(context, RadioService.class);
-        // Starts the service only when none is known yet; on API 26+ the start goes through f_2.b
-        // instead of startService.
+        // Starts the service only when none is known yet; on API 26+ the start goes through
+        // ContextCompat.startForegroundService instead of startService.
         if (service == null) {
             if (Build.VERSION.SDK_INT >= 26) {
-                f_2.b(context, intent);
+                ContextCompat.startForegroundService(context, intent);
             } else {
                 context.startService(intent);
             }
