@@ -9,9 +9,7 @@ import android.widget.RelativeLayout;
 
 import util.Website;
 
-import com.google.android.gms.internal.firebase_auth_api.f9_2;
 import com.obneto.radiomusicadelosnoventas90s.activities.AboutUsActivity;
-import com.obneto.radiomusicadelosnoventas90s.activities.MainActivity;
 
 /**
  * One listener class serves three buttons chosen by kind; target must be an AboutUsActivity for
@@ -26,15 +24,11 @@ public final class AboutClickListener implements View.OnClickListener {
         switch(this.kind) {
             case 0: {
                 AboutUsActivity activity = (AboutUsActivity) this.target;
-                int index = AboutUsActivity.DEFAULT_INDEX;
-                f9_2.k(activity, "this$0");
                 Website.open(activity);
                 return;
             }
             case 1: {
                 AboutUsActivity activity = (AboutUsActivity) this.target;
-                int index = AboutUsActivity.DEFAULT_INDEX;
-                f9_2.k(activity, "this$0");
                 // opens the privacy policy in a browser
                 Uri uri = Uri.parse("https://policies.example/privacy");
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
@@ -50,9 +44,8 @@ public final class AboutClickListener implements View.OnClickListener {
             }
             default: {
                 RelativeLayout layout = (RelativeLayout) this.target;
-                int index = MainActivity.DEFAULT_INDEX;
                 // Visibility 4 is INVISIBLE: the layout keeps its space, unlike GONE (8).
-                layout.setVisibility(4);
+                layout.setVisibility(View.INVISIBLE);
                 return;
             }
         }

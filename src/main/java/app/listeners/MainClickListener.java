@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 import android.widget.SeekBar;
 
-import com.google.android.gms.internal.firebase_auth_api.f9_2;
 import com.obneto.radiomusicadelosnoventas90s.R;
 import com.obneto.radiomusicadelosnoventas90s.activities.MainActivity;
 import com.obneto.radiomusicadelosnoventas90s.player.RadioService;
@@ -25,8 +24,6 @@ public final class MainClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch(this.kind) {
             case 0: {
-                int index = MainActivity.DEFAULT_INDEX;
-                f9_2.k(activity, "this$0");
                 // Reconnects only when a manager exists and a station is set; with no station the
                 // tap just logs the session.
                 if ((activity.radioManager != null ? PlayerConnector.getStation() : null) != null) {
@@ -37,13 +34,10 @@ public final class MainClickListener implements View.OnClickListener {
                 }
 
                 Context context = activity.getApplicationContext();
-                f9_2.j(context, "applicationContext");
                 AdManager.maybeShowInterstitial(activity, context);
                 return;
             }
             case 1: {
-                int index = MainActivity.DEFAULT_INDEX;
-                f9_2.k(activity, "this$0");
                 // Both the manager and the service are checked, since the service can be null even
                 // when the manager exists.
                 if (activity.radioManager != null) {
@@ -56,17 +50,14 @@ public final class MainClickListener implements View.OnClickListener {
                 View subPlayer = activity.subPlayer;
                 if (subPlayer != null) {
                     // 8 is GONE, so the sub-player also gives up its layout space.
-                    subPlayer.setVisibility(8);
+                    subPlayer.setVisibility(View.GONE);
                 }
 
                 Context context = activity.getApplicationContext();
-                f9_2.j(context, "applicationContext");
                 AdManager.maybeShowInterstitial(activity, context);
                 return;
             }
             default: {
-                int index = MainActivity.DEFAULT_INDEX;
-                f9_2.k(activity, "this$0");
                 // Removes the task from recents as well as finishing the activity.
                 activity.finishAndRemoveTask();
                 return;

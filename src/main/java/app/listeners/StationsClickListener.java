@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 import android.widget.SeekBar;
 
-import com.google.android.gms.internal.firebase_auth_api.f9_2;
 import com.obneto.radiomusicadelosnoventas90s.R;
 import com.obneto.radiomusicadelosnoventas90s.activities.StationsActivity;
 import com.obneto.radiomusicadelosnoventas90s.player.RadioService;
@@ -25,8 +24,6 @@ public final class StationsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch(this.kind) {
             case 0: {
-                int index = StationsActivity.DEFAULT_INT;
-                f9_2.k(activity, "this$0");
                 // The station is looked up only when a controller exists; if either is null the
                 // tap only logs the session.
                 if ((activity.playerController != null ? PlayerConnector.getStation() : null) != null) {
@@ -37,13 +34,10 @@ public final class StationsClickListener implements View.OnClickListener {
                 }
 
                 Context context = activity.getApplicationContext();
-                f9_2.j(context, "applicationContext");
                 AdManager.maybeShowInterstitial(activity, context);
                 return;
             }
             default: {
-                int index = StationsActivity.DEFAULT_INT;
-                f9_2.k(activity, "this$0");
                 // The service is checked separately, since a controller can exist before the
                 // service is bound.
                 if (activity.playerController != null) {
@@ -56,11 +50,10 @@ public final class StationsClickListener implements View.OnClickListener {
                 View subPlayer = activity.subPlayer;
                 if (subPlayer != null) {
                     // GONE (8) removes the sub-player from the layout instead of only hiding it.
-                    subPlayer.setVisibility(8);
+                    subPlayer.setVisibility(View.GONE);
                 }
 
                 Context context = activity.getApplicationContext();
-                f9_2.j(context, "applicationContext");
                 AdManager.maybeShowInterstitial(activity, context);
             }
         }

@@ -81,7 +81,6 @@ import webclient.ConsentWebViewClient;
 import checks.Checks;
 
 public final class SplashActivity extends AppCompatActivity {
-    public static final int DEFAULT_INT = 0;
     public ConsentInformation consentInformation;
     public ConsentForm consentForm;
     public boolean started;

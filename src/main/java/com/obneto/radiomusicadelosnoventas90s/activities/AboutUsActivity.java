@@ -33,7 +33,6 @@ import stations.StationRepository;
  * Static about screen with ads and the navigation drawer. The consent card is always hidden here.
  */
 public final class AboutUsActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
-    public static final int DEFAULT_INDEX = 0;
 
     /**
      * Home and favorites replace this screen with MainActivity, and favorites first switches the

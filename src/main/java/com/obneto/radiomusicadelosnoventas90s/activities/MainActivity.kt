@@ -489,11 +489,4 @@ class MainActivity : AppCompatActivity(), StationSelectListener, NavigationView.
         EventBus.getDefault().unregister(this)
         super.onStop()
     }
-
-    companion object {
-        /**
-         * Not read anywhere in this class.
-         */
-        const val DEFAULT_INDEX = 0
-    }
 }

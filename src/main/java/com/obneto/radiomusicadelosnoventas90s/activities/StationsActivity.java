@@ -57,7 +57,6 @@ import stations.StationRepository;
  * that follows playback status events from the event bus.
  */
 public final class StationsActivity extends AppCompatActivity implements StationSelectListener, NavigationView.OnNavigationItemSelectedListener {
-    public static final int DEFAULT_INT = 0;
     public String categoryName;
     public View subPlayer;
     public TextView channelTitle;
