@@ -36,7 +36,7 @@ public final class CategoryClickListener implements View.OnClickListener {
         }
         Activity activity = categoryAdapter.activity;
         // Toast length 1 is the long duration.
-        Toast.makeText(activity, activity.getString(R.string.no_station_found), 1).show();
+        Toast.makeText(activity, activity.getString(R.string.no_station_found), Toast.LENGTH_LONG).show();
     }
 
     public CategoryClickListener(StationCategory stationCategory, CategoryAdapter categoryAdapter, int i) {

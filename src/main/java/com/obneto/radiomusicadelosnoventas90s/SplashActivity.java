@@ -173,7 +173,7 @@ public final class SplashActivity extends AppCompatActivity {
                     startActivity(new Intent(this, MainActivity.class));
                     finish();
                 } else {
-                    Toast.makeText(this, getString(R.string.internet_required), 1).show();
+                    Toast.makeText(this, getString(R.string.internet_required), Toast.LENGTH_LONG).show();
                 }
             }
         }

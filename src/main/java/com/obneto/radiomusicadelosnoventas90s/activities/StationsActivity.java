@@ -176,7 +176,7 @@ public final class StationsActivity extends AppCompatActivity implements Station
             this.stations = ((StationCategory) repository.data.getCategories().get(intExtra)).getStations();
             this.categoryName = ((StationCategory) repository.data.getCategories().get(intExtra)).getCategory_name();
         } else {
-            Toast.makeText(this, getString(R.string.no_station_found), 1).show();
+            Toast.makeText(this, getString(R.string.no_station_found), Toast.LENGTH_LONG).show();
         }
         ImageView imageView = this.playButton;
         if (imageView != null) {
@@ -241,10 +241,10 @@ public final class StationsActivity extends AppCompatActivity implements Station
             textView2.setText(station.getCategory().getCategory_name());
             View view = this.subPlayer;
             f9_2.h(view);
-            if (view.getVisibility() == 8) {
+            if (view.getVisibility() == View.GONE) {
                 View view2 = this.subPlayer;
                 f9_2.h(view2);
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
             }
             if (this.playerController != null) {
                 SeekBar seekBar = this.seekBar;
@@ -286,53 +286,51 @@ public final class StationsActivity extends AppCompatActivity implements Station
      */
     @Subscribe
     public final void onEvent(String status) {
-        if (f9_2.b(status, "PlaybackStatus_IDLE")) {
+        if (status.equals("PlaybackStatus_IDLE")) {
             View view = this.subPlayer;
-            f9_2.h(view);
-            view.setVisibility(8);
-        } else if (f9_2.b(status, "PlaybackStatus_STOPPED")) {
+            view.setVisibility(View.GONE);
+        } else if (status.equals("PlaybackStatus_STOPPED")) {
             View view2 = this.subPlayer;
-            f9_2.h(view2);
-            view2.setVisibility(8);
-        } else if (f9_2.b(status, "PlaybackStatus_PAUSED")) {
+            view2.setVisibility(View.GONE);
+        } else if (status.equals("PlaybackStatus_PAUSED")) {
             ProgressBar progressBar = this.progressBar;
             if (progressBar != null) {
-                progressBar.setVisibility(4);
+                progressBar.setVisibility(View.INVISIBLE);
             }
             ImageView imageView = this.channelThumbnail;
             if (imageView != null) {
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
             }
-        } else if (f9_2.b(status, "PlaybackStatus_ERROR")) {
-            Toast.makeText(this, R.string.no_stream, 0).show();
+        } else if (status.equals("PlaybackStatus_ERROR")) {
+            Toast.makeText(this, R.string.no_stream, Toast.LENGTH_SHORT).show();
             ProgressBar progressBar2 = this.progressBar;
             if (progressBar2 != null) {
-                progressBar2.setVisibility(4);
+                progressBar2.setVisibility(View.INVISIBLE);
             }
             ImageView imageView2 = this.channelThumbnail;
             if (imageView2 != null) {
-                imageView2.setVisibility(0);
+                imageView2.setVisibility(View.VISIBLE);
             }
-        } else if (f9_2.b(status, "PlaybackStatus_LOADING")) {
+        } else if (status.equals("PlaybackStatus_LOADING")) {
             ProgressBar progressBar3 = this.progressBar;
             if (progressBar3 != null) {
-                progressBar3.setVisibility(0);
+                progressBar3.setVisibility(View.VISIBLE);
             }
             ImageView imageView3 = this.channelThumbnail;
             if (imageView3 != null) {
-                imageView3.setVisibility(4);
+                imageView3.setVisibility(View.INVISIBLE);
                 updateNowPlaying();
             } else {
                 updateNowPlaying();
             }
-        } else if (f9_2.b(status, "PlaybackStatus_PLAYING")) {
+        } else if (status.equals("PlaybackStatus_PLAYING")) {
             ProgressBar progressBar4 = this.progressBar;
             if (progressBar4 != null) {
-                progressBar4.setVisibility(4);
+                progressBar4.setVisibility(View.INVISIBLE);
             }
             ImageView imageView4 = this.channelThumbnail;
             if (imageView4 != null) {
-                imageView4.setVisibility(0);
+                imageView4.setVisibility(View.VISIBLE);
                 updateNowPlaying();
             } else {
                 updateNowPlaying();
@@ -340,7 +338,7 @@ public final class StationsActivity extends AppCompatActivity implements Station
         }
         ImageView playButton = this.playButton;
         f9_2.h(playButton);
-        playButton.setImageResource(f9_2.b(status, "PlaybackStatus_PLAYING") ? R.drawable.ic_action_pause : R.drawable.ic_action_play);
+        playButton.setImageResource(status.equals("PlaybackStatus_PLAYING") ? R.drawable.ic_action_pause : R.drawable.ic_action_play);
     }
 
     /**
