@@ -4,11 +4,10 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f1_2;
-import androidx.recyclerview.widget.i0_2;
 
 import com.google.android.gms.internal.firebase_auth_api.f9_2;
 import com.obneto.radiomusicadelosnoventas90s.R;
@@ -22,7 +21,7 @@ import java.util.Random;
 /**
  * Lists station categories as cards.
  */
-public final class CategoryAdapter extends i0_2 {
+public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Activity activity;
     public final List categories;
 
@@ -33,13 +32,13 @@ public final class CategoryAdapter extends i0_2 {
 
     // Number of categories.
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.categories.size();
     }
 
     // Every position gets its own view type.
     @Override
-    public final int b(int i) {
+    public final int getItemViewType(int i) {
         // The position is returned as the view type, so no two rows share a type and holders are
         // not reused across positions.
         return i;
@@ -47,7 +46,7 @@ public final class CategoryAdapter extends i0_2 {
 
     // Binds a category card.
     @Override
-    public final void d(f1_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         CategoryViewHolder categoryViewHolder = (CategoryViewHolder) viewHolder;
         StationCategory modelStationCategory = (StationCategory) this.categories.get(i);
         // A null name skips the letter; the name must also be non-empty or charAt(0) throws.
@@ -79,7 +78,7 @@ public final class CategoryAdapter extends i0_2 {
 
     // Inflates a category card.
     @Override
-    public final f1_2 e(RecyclerView parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         f9_2.k(parent, "parent");
         // Inflated without attaching; the list attaches the view itself.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_category_layout, parent, false);

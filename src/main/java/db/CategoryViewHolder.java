@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.firebase_auth_api.f9_2;
 import com.obneto.radiomusicadelosnoventas90s.R;
@@ -12,7 +12,7 @@ import com.obneto.radiomusicadelosnoventas90s.R;
 /**
  * Holds the views of one category card; each lookup must succeed or construction fails.
  */
-public final class CategoryViewHolder extends f1_2 {
+public final class CategoryViewHolder extends RecyclerView.ViewHolder {
     public final TextView categoryName;
     /**
      * Shows the first letter of the category name or a background image.

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.i0_2
 import app.ads.AdManager
 import storage.SavedListStore
 import com.google.android.gms.ads.nativead.NativeAdView
@@ -18,7 +17,7 @@ import stations.StationRepository
 
 // Lists the recently played stations, with a native ad slot on every fifth row.
 class ChannelAdapter(fragmentActivity: FragmentActivity)
-    : i0_2() {
+    : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     val activity: Activity = fragmentActivity
     var callback: StationSelectListener? = null
@@ -63,7 +62,7 @@ class ChannelAdapter(fragmentActivity: FragmentActivity)
         if (!AdManager.nativeEnabled) return
 
         // True when d() is 4, 9, 14 and so on.
-        val showAd = channelHolder.d() != 0 && (channelHolder.d() + 1) % 5 == 0
+        val showAd = channelHolder.layoutPosition != 0 && (channelHolder.layoutPosition + 1) % 5 == 0
         val boundPos = channelHolder.placeholder
 
         // A recycled holder may still show an earlier ad, so rows without an ad are cleared and

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.firebase_auth_api.f9_2;
 import com.like.LikeButton;
@@ -15,7 +15,7 @@ import com.obneto.radiomusicadelosnoventas90s.R;
 /**
  * Holds the views of one channel card; every lookup is checked before the cast.
  */
-public final class ChannelCardViewHolder extends f1_2 {
+public final class ChannelCardViewHolder extends RecyclerView.ViewHolder {
     public final TextView categoryName;
     public final ConstraintLayout contentLayout;
     public final TextView channelTitle;

@@ -28,8 +28,8 @@ public final class FavoriteLikeListener implements OnLikeListener {
         SavedListStore.putList("favorite_radio_stations", list);
         FavoritesAdapter favoritesAdapter = this.adapter;
         // Notifies the change at the stored position, then a full refresh.
-        favoritesAdapter.a.b(this.position);
-        favoritesAdapter.c();
+        favoritesAdapter.notifyItemChanged(this.position);
+        favoritesAdapter.notifyDataSetChanged();
     }
 
     // Liked: add the station to the favourites and refresh the list.
@@ -42,8 +42,8 @@ public final class FavoriteLikeListener implements OnLikeListener {
         list.add(String.valueOf(this.station.getId()));
         SavedListStore.putList("favorite_radio_stations", list);
         FavoritesAdapter favoritesAdapter = this.adapter;
-        favoritesAdapter.a.b(this.position);
-        favoritesAdapter.c();
+        favoritesAdapter.notifyItemChanged(this.position);
+        favoritesAdapter.notifyDataSetChanged();
     }
 
     public FavoriteLikeListener(RadioStation radioStation, FavoritesAdapter favoritesAdapter, int i) {

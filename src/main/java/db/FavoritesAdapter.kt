@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.i0_2
 import app.ads.AdManager
 import storage.SavedListStore
 import com.google.android.gms.ads.nativead.NativeAdView
@@ -19,7 +18,7 @@ import tasks.StationLoadTask
 
 // Lists the favorite stations, with a native ad slot on every fifth row.
 class FavoritesAdapter(fragmentActivity: FragmentActivity)
-    : i0_2() {
+    : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     val activity: Activity = fragmentActivity
     var callback: StationSelectListener? = null
@@ -64,7 +63,7 @@ class FavoritesAdapter(fragmentActivity: FragmentActivity)
         if (!AdManager.nativeEnabled) return
 
         // True when d() is 4, 9, 14 and so on.
-        val showAd = channelHolder.d() != 0 && (channelHolder.d() + 1) % 5 == 0
+        val showAd = channelHolder.layoutPosition != 0 && (channelHolder.layoutPosition + 1) % 5 == 0
         val boundPos = channelHolder.placeholder
 
         // A recycled holder may still carry an ad from an earlier bind, so rows without an ad are

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.i0_2
 import app.ads.AdManager
 import storage.SavedListStore
 import com.google.android.gms.ads.nativead.NativeAdView
@@ -19,7 +18,7 @@ class RecentAdapter(
     val title: String?,
     stations: ArrayList<Any?>,
     activity: Activity
-) : i0_2() {
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     val stations: MutableList<Any?> = stations
     val activity: Activity = activity
@@ -56,7 +55,7 @@ class RecentAdapter(
         if (!AdManager.nativeEnabled) return
 
         // True when d() is 4, 9, 14 and so on.
-        val showAd = stationHolder.d() != 0 && (stationHolder.d() + 1) % 5 == 0
+        val showAd = stationHolder.layoutPosition != 0 && (stationHolder.layoutPosition + 1) % 5 == 0
         // Holders are pooled by view type, and each position has its own type. A holder is
         // therefore only rebound to the position it was made for, and rows without an ad return
         // without clearing the placeholder.

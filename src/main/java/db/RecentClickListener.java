@@ -35,7 +35,7 @@ public final class RecentClickListener implements View.OnClickListener {
         SavedListStore.putList("recent_radio_stations", recentList);
         // The rows are bound again from the saved list, so the station shows first and the next
         // tap starts from this order.
-        channelAdapter.c();
+        channelAdapter.notifyDataSetChanged();
         StationSelectListener stationSelectListener = channelAdapter.getCallback();
         f9_2.h(stationSelectListener);
         stationSelectListener.onStationSelected(clickedStation);

@@ -2,7 +2,7 @@ package db;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.firebase_auth_api.f9_2;
 
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  */
 public final class RecentStationClickListener implements View.OnClickListener {
     public final int mode;
-    public final i0_2 owner;
+    public final RecyclerView.Adapter owner;
     public final RadioStation station;
 
     @Override
@@ -55,7 +55,7 @@ public final class RecentStationClickListener implements View.OnClickListener {
         }
     }
 
-    public RecentStationClickListener(RadioStation station, i0_2 adapter, int i) {
+    public RecentStationClickListener(RadioStation station, RecyclerView.Adapter adapter, int i) {
         this.mode = i;
         this.station = station;
         this.owner = adapter;

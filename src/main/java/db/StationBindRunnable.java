@@ -34,8 +34,8 @@ public final class StationBindRunnable implements Runnable {
         if (modelStation == null) {
             // A missing station triggers a change notice for its position and a full refresh
             // instead of a bind.
-            channelAdapter.a.b(this.position);
-            channelAdapter.c();
+            channelAdapter.notifyItemChanged(this.position);
+            channelAdapter.notifyDataSetChanged();
             return;
         }
         String name = modelStation.getName();

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.firebase_auth_api.f9_2;
 import com.like.LikeButton;
@@ -15,7 +15,7 @@ import com.obneto.radiomusicadelosnoventas90s.R;
 /**
  * Holds the views of one station row; a missing id fails at construction.
  */
-public final class StationViewHolder extends f1_2 {
+public final class StationViewHolder extends RecyclerView.ViewHolder {
     public final TextView categoryName;
     public final ImageView icon;
     public final RelativeLayout itemLayout;
