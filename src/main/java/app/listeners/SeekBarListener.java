@@ -2,7 +2,6 @@ package app.listeners;
 
 import android.widget.SeekBar;
 
-import com.google.android.gms.internal.firebase_auth_api.f9_2;
 import com.obneto.radiomusicadelosnoventas90s.activities.MainActivity;
 import com.obneto.radiomusicadelosnoventas90s.activities.StationsActivity;
 import com.obneto.radiomusicadelosnoventas90s.player.RadioService;
@@ -23,10 +22,8 @@ public final class SeekBarListener implements android.widget.SeekBar.OnSeekBarCh
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         switch(this.kind) {
             case 0:
-                f9_2.k(seekBar, "seekBar");
                 return;
             default:
-                f9_2.k(seekBar, "seekBar");
         }
     }
 
@@ -34,7 +31,6 @@ public final class SeekBarListener implements android.widget.SeekBar.OnSeekBarCh
     public void onStartTrackingTouch(SeekBar seekBar) {
         switch(this.kind) {
             case 0: {
-                f9_2.k(seekBar, "seekBar");
                 MainActivity mainActivity = (MainActivity) this.host;
                 if (mainActivity.radioManager != null && PlayerConnector.service != null) {
                     // Clearing active while dragging stops position updates from overwriting the
@@ -46,7 +42,6 @@ public final class SeekBarListener implements android.widget.SeekBar.OnSeekBarCh
                 return;
             }
             default: {
-                f9_2.k(seekBar, "seekBar");
                 StationsActivity stationsActivity = (StationsActivity) this.host;
                 if (stationsActivity.playerController != null && PlayerConnector.service != null) {
                     PlayerConnector.service.active = false;
@@ -60,7 +55,6 @@ public final class SeekBarListener implements android.widget.SeekBar.OnSeekBarCh
     public void onStopTrackingTouch(SeekBar seekBar) {
         switch(this.kind) {
             case 0: {
-                f9_2.k(seekBar, "seekBar");
                 MainActivity mainActivity = (MainActivity) this.host;
                 if (mainActivity.radioManager != null && PlayerConnector.service != null) {
                     int progress = seekBar.getProgress();
@@ -77,7 +71,6 @@ public final class SeekBarListener implements android.widget.SeekBar.OnSeekBarCh
                 return;
             }
             default: {
-                f9_2.k(seekBar, "seekBar");
                 StationsActivity stationsActivity = (StationsActivity) this.host;
                 if (stationsActivity.playerController != null && PlayerConnector.service != null) {
                     int progress = seekBar.getProgress();
